@@ -26,10 +26,12 @@ public abstract class XMLObjectImpl implements XMLObject, Node {
     private String mimeType;
     private String encoding;
 
+    /** Makes document the page's document and points the element accessors at its nodes. */
     public void setDocument(Document document, String mimeType, String encoding) {
         this.document = document;
         this.mimeType = mimeType;
         this.encoding = encoding;
+        syncAccessMethods();
     }
 
     public Document getDocument() {

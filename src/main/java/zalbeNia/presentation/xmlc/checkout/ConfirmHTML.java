@@ -150,9 +150,8 @@ public class ConfirmHTML extends HTMLObjectImpl implements zalbeNia.presentation
 
     public void buildDocument()
     {
-        // A new lazy document is made from the shared template on every call. Element fields
-        // already cached by earlier getter or setter calls are not cleared here, so after a second
-        // call they still refer to nodes of the previous document.
+        // A new lazy document is made from the shared template on every call. setDocument below
+        // rebinds the cached element fields to its nodes.
         lazyDocument =(LazyHTMLDocument)((LazyDomFactory)fDOMFactory).createDocument(fTemplateDocument);
         // The options object is shared by every instance and was marked read-only in the static
         // block, so per-instance output changes need their own options object rather than edits to

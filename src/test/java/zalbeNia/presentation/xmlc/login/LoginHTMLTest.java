@@ -23,4 +23,17 @@ public class LoginHTMLTest {
         page.buildDocument();
         PageCheck.assertWorkingPage(page);
     }
+
+    @Test
+    public void rebuiltOrGivenDocumentIsTheOneTheElementsComeFrom() {
+        LoginHTML page = new LoginHTML();
+        page.getElementUsername().setValue("old");
+        page.buildDocument();
+        page.getElementUsername().setValue("ann");
+        assertTrue(page.toDocument().contains("value=\"ann\">"));
+        LoginHTML given = new LoginHTML(false);
+        given.setDocument(new LoginHTML().getDocument(), "text/html", "ISO-8859-1");
+        given.setTextMessage("Welcome back.");
+        assertTrue(given.toDocument().contains("Welcome back."));
+    }
 }
