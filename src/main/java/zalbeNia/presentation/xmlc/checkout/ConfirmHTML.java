@@ -126,11 +126,10 @@ public class ConfirmHTML extends HTMLObjectImpl implements zalbeNia.presentation
     public ConfirmHTML(ConfirmHTML srcHTMLObj)
     {
         super();
-        // This path never assigns lazyDocument, so it stays null in the copy. Every element field
-        // must therefore be bound from the copied tree before any getter or setter runs. Otherwise
-        // a getter that finds its field null would call getNodeById on a null lazyDocument and
-        // throw NullPointerException.
+        // The copy's lazyDocument is its cloned document, so a getter whose field is still null
+        // looks its element up by id in the copy.
         setDocument((Document)((XMLObjectImpl)srcHTMLObj).getDocument().cloneNode(true), ((XMLObjectImpl)srcHTMLObj).getMIMEType(), ((XMLObjectImpl)srcHTMLObj).getEncoding());
+        lazyDocument = (LazyDocument)getDocument();
         // Binds the element fields to nodes of the freshly cloned tree rather than to the source
         // object's nodes. This must come after setDocument, because the walk needs the new
         // document in place.

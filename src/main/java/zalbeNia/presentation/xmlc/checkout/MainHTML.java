@@ -261,9 +261,9 @@ public class MainHTML extends HTMLObjectImpl  implements ContentsTable, XMLObjec
         // in the other.
         setDocument((Document)orig.getDocument().cloneNode(true), 
                     orig.getMIMEType(), orig.getEncoding());
-        // lazyDocument is not set on this path, so the copy's getters cannot fall back to
-        // getNodeById. They can only return elements already bound to the cached fields in the
-        // cloned document.
+        // lazyDocument is the cloned document, so a getter whose element the sync step does not
+        // bind falls back to getNodeById in the copy.
+        lazyDocument = (LazyDocument)getDocument();
         syncAccessMethods();
     }
 

@@ -157,6 +157,7 @@ public class LoginHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
    public LoginHTML(LoginHTML original) {
         setDocument(((Document)original.getDocument().cloneNode(true)),
                     original.getMIMEType(), original.getEncoding());
+        lazyDocument = (LazyDocument)getDocument();
         this.syncAccessMethods();
     } /* constructor */
 

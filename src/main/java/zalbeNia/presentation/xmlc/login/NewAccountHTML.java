@@ -287,6 +287,7 @@ public class NewAccountHTML
         // MIME type and encoding are carried over unchanged.
         setDocument((Document)(toCopy.getDocument().cloneNode(true)),
                     toCopy.getMIMEType(), toCopy.getEncoding());
+        lazyDocument = (LazyDocument)getDocument();
         syncAccessMethods();	// must do this!
       }
 
@@ -2097,9 +2098,9 @@ public class NewAccountHTML
 		                // positive.
 		                if ((accountFormElement == null)
 						&& (accountFormId >= 0)) {
-							// lazyDocument is only ever set by buildDocument. On an instance made
-							// with NewAccountHTML(false), buildDocument must run before any of
-							// these lookups, or the call fails with NullPointerException.
+							// lazyDocument is set by buildDocument and by the copy constructor. On an
+							// instance made with NewAccountHTML(false), buildDocument must run before
+							// any of these lookups, or the call fails with NullPointerException.
 							accountFormElement = (HTMLFormElementImpl)lazyDocument.getNodeById(accountFormId);
 				}
 		                                                                        return accountFormElement;

@@ -67,7 +67,7 @@ public class BuyHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
     private static final TemplateDOM fTemplateDocument;
     /**
      * Stays null when the boolean constructor is called with false. Otherwise it is set by
-     * buildDocument.
+     * buildDocument or, for a copy, by the copy constructor.
      */
     private LazyDocument lazyDocument;
 
@@ -86,6 +86,7 @@ public class BuyHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
         // element fields are refreshed against the cloned tree, so the accessors do not hand back
         // fromDOM's nodes.
         setDocument((Document)(fromDOM.getDocument().cloneNode(true)), fromDOM.getMIMEType(), fromDOM.getEncoding());
+        lazyDocument = (LazyDocument)getDocument();
         syncAccessMethods();
     }
 

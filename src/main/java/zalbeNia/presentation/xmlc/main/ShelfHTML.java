@@ -90,9 +90,9 @@ public class ShelfHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
     public ShelfHTML(ShelfHTML html) {
         setDocument((Document) html.getDocument().cloneNode(true), html.getMIMEType(),
                 html.getEncoding());
-        // Without this call, the cached element fields would stay null, and the accessors would
-        // look nodes up by id again. This constructor never assigns lazyDocument, so the sync step
-        // is what binds the fields to the cloned nodes.
+        lazyDocument = (LazyDocument) getDocument();
+        // The sync step binds the cached element fields to the cloned nodes; an element missing
+        // from the clone is looked up by id in it.
         syncAccessMethods();
     }
 

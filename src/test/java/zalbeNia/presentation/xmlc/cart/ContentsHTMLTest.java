@@ -2,9 +2,11 @@ package zalbeNia.presentation.xmlc.cart;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
+import org.w3c.dom.Node;
 import zalbeNia.presentation.xmlc.PageCheck;
 
 public class ContentsHTMLTest {
@@ -31,5 +33,13 @@ public class ContentsHTMLTest {
         ContentsHTML copy = new ContentsHTML(page);
         assertEquals("cost", copy.getElementCost().getId());
         assertFalse(copy.toDocument().contains("id=\"cost\""));
+    }
+
+    @Test
+    public void copyOfAPageWithoutItsProtoRowHasNone() {
+        ContentsHTML page = new ContentsHTML();
+        Node row = page.getElementProtoRow();
+        row.getParentNode().removeChild(row);
+        assertNull(((ContentsHTML)page.cloneNode(true)).getElementProtoRow());
     }
 }
