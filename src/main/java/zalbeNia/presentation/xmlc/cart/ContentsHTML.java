@@ -74,15 +74,12 @@ public class ContentsHTML
     public static final String NAME_undo = "undo";
 
     /** Class and input file identification constants. */
-    public static final Class XMLC_GENERATED_CLASS =
-        (ContentsHTML.contentsHtmlClass != null) ?
-            (ContentsHTML.contentsHtmlClass) :
-            (ContentsHTML.contentsHtmlClass = loadClass("zalbeNia.presentation.xmlc.cart.ContentsHTML"));
+    public static final Class XMLC_GENERATED_CLASS = ContentsHTML.class;
     public static final String XMLC_SOURCE_FILE = "zalbeNia/presentation/xmlc/cart/Contents.html";
 
     /** DOM Factory. */
     private static final org.enhydra.xml.xmlc.dom.XMLCDomFactory fDOMFactory =
-        org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache.getFactory((ContentsHTML.lazyHtmlDomFactoryClass != null) ? (ContentsHTML.lazyHtmlDomFactoryClass) : (ContentsHTML.lazyHtmlDomFactoryClass = loadClass("org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory")));
+        org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache.getFactory(org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory.class);
 
     /** Template document. */
     private static final org.enhydra.xml.lazydom.TemplateDOM fTemplateDocument;
@@ -163,7 +160,7 @@ public class ContentsHTML
      * Build document.
      */
     public void buildDocument() {
-        // The cast assumes fDOMFactory is the lazy factory loaded by class name above; any other
+        // The cast assumes fDOMFactory is the lazy factory looked up by class above; any other
         // factory throws ClassCastException here. Each call yields a new document over the shared
         // template.
         lazyDocument = (org.enhydra.xml.lazydom.html.LazyHTMLDocument)(((org.enhydra.xml.xmlc.dom.lazydom.LazyDomFactory)fDOMFactory).createDocument(fTemplateDocument));
@@ -1304,17 +1301,6 @@ public class ContentsHTML
         attr.appendChild(doc.createTemplateTextNode("x41", 249, "x41"));
     }
 
-    static Class loadClass(String className) {
-        try {
-            // A ClassNotFoundException becomes NoClassDefFoundError, an Error. It can therefore
-            // leave the static initializers that call this method without a throws clause, and it
-            // fails class initialization directly.
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
     public org.w3c.dom.Node cloneNode(boolean deep) {
         // Whatever deep is, once the check passes the result is a full deep copy made by the copy
         // constructor.
@@ -1618,14 +1604,4 @@ public class ContentsHTML
             syncWithDocument(child);
         }
     }
-
-    /** Class references for dynamic class loading. */
-    static Class contentsHtmlClass;
-    /**
-     * Like contentsHtmlClass, this field is declared last and has no initializer. The static
-     * initializers above read and assign both fields through the class-qualified name, which the
-     * language allows before the declaration. An explicit initializer here would run after them
-     * and overwrite the class they had already loaded.
-     */
-    static Class lazyHtmlDomFactoryClass;
 }

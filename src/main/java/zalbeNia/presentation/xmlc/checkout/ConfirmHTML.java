@@ -13,6 +13,7 @@ import org.enhydra.xml.xmlc.XMLObjectImpl;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactory;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache;
 import org.enhydra.xml.xmlc.dom.lazydom.LazyDomFactory;
+import org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory;
 import org.enhydra.xml.xmlc.html.HTMLObjectImpl;
 import org.w3c.dom.Attr;
 import org.w3c.dom.Document;
@@ -67,25 +68,18 @@ public class ConfirmHTML extends HTMLObjectImpl implements zalbeNia.presentation
     private LazyHTMLElement elementUserName;
     public static final String NAME_logout = "logout";
     public static final String NAME_more = "more";
-    /**
-     * Static fields are set in textual order, so this runs before the static block. generatedClass
-     * has no initializer of its own, so the value stored here is not reset when line 64 is
-     * reached. The same cache-or-load pattern is used for the factory class in the static block.
-     */
-    public static final Class XMLC_GENERATED_CLASS = (ConfirmHTML.generatedClass != null) ? ConfirmHTML.generatedClass : (ConfirmHTML.generatedClass = loadClass("zalbeNia.presentation.xmlc.checkout.ConfirmHTML"));
+    public static final Class XMLC_GENERATED_CLASS = ConfirmHTML.class;
     public static final String XMLC_SOURCE_FILE = "zalbeNia/presentation/xmlc/checkout/Confirm.html";
     private static final XMLCDomFactory fDOMFactory;
     private static final OutputOptions fPreFormatOutputOptions;
     private static final TemplateDOM fTemplateDocument;
     private LazyDocument lazyDocument;
-    static Class generatedClass;
-    static Class lazyHtmlDomFactoryClass;
     static 
     {
         // Looked up by class through the shared factory cache. The cast in buildDocument requires
         // that this factory be a LazyDomFactory; any other factory class fails there with
         // ClassCastException.
-        fDOMFactory = XMLCDomFactoryCache.getFactory((ConfirmHTML.lazyHtmlDomFactoryClass != null) ? ConfirmHTML.lazyHtmlDomFactoryClass : (ConfirmHTML.lazyHtmlDomFactoryClass = loadClass("org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory")));
+        fDOMFactory = XMLCDomFactoryCache.getFactory(LazyHTMLDomFactory.class);
         // Scratch document whose root is HTML. The static block fills it once and then wraps it as
         // the class-wide template; it is never handed to an instance directly.
         LazyHTMLDocument document =(LazyHTMLDocument)fDOMFactory.createDocument(null, "HTML", null);
@@ -997,24 +991,6 @@ public class ConfirmHTML extends HTMLObjectImpl implements zalbeNia.presentation
         ((Element)__tmp_node_196).setAttributeNode(__tmp_node_201);
         __tmp_node_201.appendChild(__tmp_doc.createTemplateTextNode("2", 206, "2"));
         __tmp_node_196.appendChild(__tmp_doc.createTemplateTextNode("TOTAL", 207, "TOTAL"));
-    }
-
-    /**
-     * Shared by the static field initializers to resolve classes by name once per class load.
-     */
-    static Class loadClass(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch(ClassNotFoundException e)
-        {
-            // Turns the checked exception into an Error so the lookup can run from static
-            // initializers. An Error thrown there is not wrapped by class initialization, so a
-            // missing class leaves ConfirmHTML unusable and reports NoClassDefFoundError.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
     public Node cloneNode(boolean deep)

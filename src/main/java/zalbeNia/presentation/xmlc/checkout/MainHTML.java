@@ -20,6 +20,7 @@ import org.enhydra.xml.xmlc.XMLObjectImpl;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactory;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache;
 import org.enhydra.xml.xmlc.dom.lazydom.LazyDomFactory;
+import org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory;
 import org.enhydra.xml.xmlc.html.HTMLObject;
 import org.enhydra.xml.xmlc.html.HTMLObjectImpl;
 import org.w3c.dom.Document;
@@ -222,12 +223,8 @@ public class MainHTML extends HTMLObjectImpl  implements ContentsTable, XMLObjec
 		$element_Zip
     ;
 
-    /**
-     * Holds this class's own Class object, cached in mainHtmlClass so the lookup by name runs at
-     * most once.
-     */
     public static final Class XMLC_GENERATED_CLASS = 
-			(MainHTML.mainHtmlClass != null ? MainHTML.mainHtmlClass : (MainHTML.mainHtmlClass = classForName("zalbeNia.presentation.xmlc.checkout.MainHTML"))); 
+			MainHTML.class; 
 
     public static final String XMLC_SOURCE_FILE = 
 			"zalbeNia/presentation/xmlc/checkout/Main.html"; 
@@ -238,11 +235,7 @@ public class MainHTML extends HTMLObjectImpl  implements ContentsTable, XMLObjec
      */
     private static final XMLCDomFactory fDOMFactory = 
     XMLCDomFactoryCache.getFactory
-     ((MainHTML.lazyHtmlDomFactoryClass != null ? 
-       MainHTML.lazyHtmlDomFactoryClass : 
-       (MainHTML.lazyHtmlDomFactoryClass =
-        classForName("org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory")
-        ))); 
+     (LazyHTMLDomFactory.class); 
 
     private static final TemplateDOM fTemplateDocument;
 
@@ -999,20 +992,6 @@ LazyAttr attr;
     row.appendChild(doc.createTemplateElement("TD", 428, "<TD>"));
     }
 
-    /**
-     * Turns the checked ClassNotFoundException into an Error. Static field initializers cannot
-     * throw checked exceptions, and a missing class here means the class cannot work at all.
-     */
-    static Class classForName(String className) 
-    {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException x) {
-            throw new NoClassDefFoundError(x.getMessage());
-        }
-    }
-
     public Node cloneNode(boolean deep) 
     {        
         cloneDeepCheck(deep);
@@ -1373,11 +1352,4 @@ LazyAttr attr;
         // keeps one page from changing the output settings of all the others.
         fPreFormatOutputOptions.markReadOnly();
     }
-    /**
-     * Keep these two caches without an initializer. The field initializers for
-     * XMLC_GENERATED_CLASS and fDOMFactory fill them first, and an initializer here would run
-     * later in class setup and set them back to null.
-     */
-    static Class mainHtmlClass;
-    static Class lazyHtmlDomFactoryClass;
 }

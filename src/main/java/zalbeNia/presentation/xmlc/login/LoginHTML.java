@@ -13,6 +13,7 @@ import org.enhydra.xml.xmlc.XMLObjectImpl;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactory;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache;
 import org.enhydra.xml.xmlc.dom.lazydom.LazyDomFactory;
+import org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory;
 import org.enhydra.xml.xmlc.html.HTMLObject;
 import org.enhydra.xml.xmlc.html.HTMLObjectImpl;
 import org.w3c.dom.Document;
@@ -60,15 +61,9 @@ public class LoginHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
    public static final String NAME_create = "create";
    public static final String NAME_ball = "ball";
 
-   /**
-    * The class is resolved through classForName, and the result is cached in loginHTMLClass. If
-    * the lookup fails, class initialization stops with NoClassDefFoundError.
-    */
    public static final Class XMLC_GENERATED_CLASS 
 
-     = (LoginHTML.loginHTMLClass != null)
-         ? LoginHTML.loginHTMLClass
-         : (LoginHTML.loginHTMLClass = classForName("zalbeNia.presentation.xmlc.login.LoginHTML"));
+     = LoginHTML.class;
 
 
    public static final String XMLC_SOURCE_FILE 
@@ -80,10 +75,7 @@ public class LoginHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
     * calls fDOMFactory.
     */
    private static final XMLCDomFactory fDOMFactory 
-     = XMLCDomFactoryCache.getFactory(
-         (LoginHTML.lazyHTMLDomFactoryClass != null)
-          ? LoginHTML.lazyHTMLDomFactoryClass
-          : (LoginHTML.lazyHTMLDomFactoryClass = classForName("org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory")));
+     = XMLCDomFactoryCache.getFactory(LazyHTMLDomFactory.class);
 
    /**
     * Built once per class load and then only read. Each instance creates its own document from it,
@@ -137,8 +129,8 @@ public class LoginHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
      } /* static */
 
    /**
-    * Only buildDocument assigns this field. The element getters and setTextMessage dereference it,
-    * so a document must have been built before they are called.
+    * buildDocument and the copy constructor assign this field. The element getters and
+    * setTextMessage dereference it, so a document must have been built before they are called.
     */
    private LazyDocument lazyDocument;
 
@@ -431,14 +423,6 @@ public class LoginHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
            element5.appendChild(templateDocument.createTemplateElement("BR", 308, "<BR>"));
 
      } /* buildTemplateSubDocument */
-
-   /**
-    * These two caches have no initializer on purpose. The static initializers above assign them
-    * before this point in the text. A "= null" here would run afterwards and erase the cached
-    * Class objects.
-    */
-   static Class lazyHTMLDomFactoryClass;
-   static Class loginHTMLClass;
 
    /**
     * Adds the welcome text, the status message and the login form under templateNode. It uses ids
@@ -740,19 +724,6 @@ public class LoginHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
            templateNode.appendChild(templateDocument.createTemplateElement("BR", 246, "<BR>"));
      } /* buildLoginFormSubDocument */
 
-
-    /**
-     * Turns the checked ClassNotFoundException into an unchecked Error. That lets the call sit in
-     * static field initializers, which cannot throw checked exceptions. A missing class then fails
-     * class initialization instead of leaving a null Class.
-     */
-    static Class classForName(String className) {
-      try {
-           return Class.forName(className);
-           } catch (ClassNotFoundException e) {
-             throw new NoClassDefFoundError(e.getMessage());
-           }
-        }
 
    /**
     * Always returns a new LoginHTML made by the copy constructor, so the copy gets its own cloned

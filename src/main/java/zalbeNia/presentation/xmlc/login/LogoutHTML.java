@@ -11,6 +11,7 @@ import org.enhydra.xml.xmlc.XMLObjectImpl;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactory;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache;
 import org.enhydra.xml.xmlc.dom.lazydom.LazyDomFactory;
+import org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory;
 import org.enhydra.xml.xmlc.html.HTMLObject;
 import org.enhydra.xml.xmlc.html.HTMLObjectImpl;
 import org.w3c.dom.Document;
@@ -28,26 +29,15 @@ public class LogoutHTML extends HTMLObjectImpl implements XMLObject, HTMLObject 
 	     * anchor's mouse handlers.
 	     */
 	    public static final String NAME_login= "login";	
-	    /**
-	     * The qualified name LogoutHTML.lazyHtmlDomFactoryClass makes it legal to read this field
-	     * before its declaration further down. It is still null at this point, so the class is
-	     * loaded and cached here.
-	     */
 	    private static final XMLCDomFactory fDOMFactory = XMLCDomFactoryCache.getFactory
-	    (LogoutHTML.lazyHtmlDomFactoryClass != null ? LogoutHTML.lazyHtmlDomFactoryClass : 
-	     (LogoutHTML.lazyHtmlDomFactoryClass = loadClass("org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory")));	
+	    (LazyHTMLDomFactory.class);
 
 	    private static final OutputOptions fPreFormatOutputOptions;	
 
 	    private static final TemplateDOM fTemplateDocument;	
 
-	    /**
-	     * Cached the same way as the factory class, through logoutHTMLClass, which must also stay
-	     * without an initializer.
-	     */
 	    public static final Class XMLC_GENERATED_CLASS = 
-	      LogoutHTML.logoutHTMLClass != null ? LogoutHTML.logoutHTMLClass : 
-	        (LogoutHTML.logoutHTMLClass = loadClass("zalbeNia.presentation.xmlc.login.LogoutHTML"));
+	      LogoutHTML.class;
 
 
     static {
@@ -95,16 +85,8 @@ public class LogoutHTML extends HTMLObjectImpl implements XMLObject, HTMLObject 
 
         fPreFormatOutputOptions.markReadOnly();
     }
-    static Class logoutHTMLClass;	
-
     private LazyDocument lazyDocument;	
 
-    /**
-     * Must stay without an initializer. Static initializers run in textual order, so "= null" here
-     * would wipe the value cached by the fDOMFactory initializer above. The same holds for
-     * logoutHTMLClass.
-     */
-    static Class lazyHtmlDomFactoryClass;	
 	    /**
 	     * Path of the page this class mirrors, relative to the source root.
 	     */
@@ -691,19 +673,6 @@ public class LogoutHTML extends HTMLObjectImpl implements XMLObject, HTMLObject 
 
     }	
 
-
-    /**
-     * Turns the checked ClassNotFoundException into an Error so it can be thrown from static field
-     * initializers. Thrown there, it stops class initialization and the class becomes unusable.
-     */
-    static Class loadClass(String clazz) {
-	try {
-	    return Class.forName(clazz);
-	}
-	catch (ClassNotFoundException cnf) {
-	    throw new NoClassDefFoundError(cnf.getMessage());
-	}
-    }
 
     /**
      * Whatever the value of deep, the copy made below is always the full deep copy from the clone

@@ -12,6 +12,7 @@ import org.enhydra.xml.xmlc.XMLObject;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactory;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache;
 import org.enhydra.xml.xmlc.dom.lazydom.LazyDomFactory;
+import org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory;
 import org.enhydra.xml.xmlc.html.HTMLObject;
 import org.enhydra.xml.xmlc.html.HTMLObjectImpl;
 import org.w3c.dom.Document;
@@ -48,21 +49,15 @@ public class BuyHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
     public static final String NAME_checkOut = "checkOut";
     public static final String NAME_logout = "logout";
     public static final String NAME_view = "view";
-    /** Cached class lookups */
-    static Class classBuyHTML;
-    /**
-     * Both cached Class fields are filled on first use by the ternaries below and are never reset.
-     */
-    static Class classLazyHTMLDomFactory;
     /** The Java Class compiled from this DOM */
-    public static final Class XMLC_GENERATED_CLASS = (classBuyHTML != null) ? classBuyHTML : (classBuyHTML = loadClass("zalbeNia.presentation.xmlc.main.BuyHTML"));
+    public static final Class XMLC_GENERATED_CLASS = BuyHTML.class;
     /** The HTML or XML document from where this DOM was compiled */
     public static final String XMLC_SOURCE_FILE = "zalbeNia/presentation/xmlc/main/Buy.html";
     /**
      * This field must stay above the static block. Static initializers run in textual order, and
      * that block calls fDOMFactory.createDocument, which needs this value already assigned.
      */
-    private static final XMLCDomFactory fDOMFactory = XMLCDomFactoryCache.getFactory((classLazyHTMLDomFactory != null) ? classLazyHTMLDomFactory : (classLazyHTMLDomFactory = loadClass("org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory")));
+    private static final XMLCDomFactory fDOMFactory = XMLCDomFactoryCache.getFactory(LazyHTMLDomFactory.class);
     private static final OutputOptions fPreFormatOutputOptions;
     private static final TemplateDOM fTemplateDocument;
     /**
@@ -564,21 +559,6 @@ public class BuyHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
         // comparison must use the character, not the entity.
         Node node228 = lazyDocument.createTemplateTextNode("\u00a0", 205, "&nbsp;");
         node225.appendChild(node228);
-    }
-
-
-    /** Loads a class by name, rethrowing a missing class as an error */
-    static Class loadClass(String className) {
-        try {
-            // Class.forName also initializes the named class. Loading LazyHTMLDocumentFactory
-            // therefore runs its static setup before the factory is looked up.
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            // NoClassDefFoundError is an Error, so when this runs during static initialization it
-            // passes out unwrapped rather than as an ExceptionInInitializerError. The class then
-            // cannot be used.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
 

@@ -16,6 +16,7 @@ import org.enhydra.xml.xmlc.XMLObjectImpl;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactory;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache;
 import org.enhydra.xml.xmlc.dom.lazydom.LazyDomFactory;
+import org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory;
 import org.enhydra.xml.xmlc.html.HTMLObject;
 import org.enhydra.xml.xmlc.html.HTMLObjectImpl;
 import org.w3c.dom.Document;
@@ -56,23 +57,12 @@ public class ShelfHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
     public static final String CLASS_level1 = "level1";
     public static final String CLASS_level2 = "level2";
     public static final String CLASS_level3 = "level3";
-    /**
-     * The class$ field starts out null, so the first evaluation loads the class by name and stores
-     * it. Any later read reuses the stored value.
-     */
-    public static final Class XMLC_GENERATED_CLASS = (ShelfHTML.class$zalbeNia$presentation$xmlc$main$ShelfHTML != null
-            ? ShelfHTML.class$zalbeNia$presentation$xmlc$main$ShelfHTML
-            : (ShelfHTML.class$zalbeNia$presentation$xmlc$main$ShelfHTML = class$("zalbeNia.presentation.xmlc.main.ShelfHTML")));
+    public static final Class XMLC_GENERATED_CLASS = ShelfHTML.class;
     public static final String XMLC_SOURCE_FILE = "zalbeNia/presentation/xmlc/main/Shelf.html";
-    private static final XMLCDomFactory fDOMFactory = XMLCDomFactoryCache.getFactory(ShelfHTML.class$org$enhydra$xml$xmlc$dom$lazydom$LazyHTMLDomFactory != null
-            ? ShelfHTML.class$org$enhydra$xml$xmlc$dom$lazydom$LazyHTMLDomFactory
-            : (ShelfHTML.class$org$enhydra$xml$xmlc$dom$lazydom$LazyHTMLDomFactory =
-            class$("org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory")));
+    private static final XMLCDomFactory fDOMFactory = XMLCDomFactoryCache.getFactory(LazyHTMLDomFactory.class);
     private static final OutputOptions fPreFormatOutputOptions;
     private static final TemplateDOM fTemplateDocument;
     private LazyDocument lazyDocument;
-    static Class class$zalbeNia$presentation$xmlc$main$ShelfHTML;
-    static Class class$org$enhydra$xml$xmlc$dom$lazydom$LazyHTMLDomFactory;
 
     /**
      * Builds this instance's document from the shared template straight away, so the accessors can
@@ -730,18 +720,6 @@ public class ShelfHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
         p9.appendChild
                 (document.createTemplateTextNode("\u00a0", 194,
                         "&nbsp;"));
-    }
-
-    /**
-     * Turns a checked ClassNotFoundException into a NoClassDefFoundError, so the static
-     * initializers that call this method need no try block.
-     */
-    static Class class$(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
     /**
