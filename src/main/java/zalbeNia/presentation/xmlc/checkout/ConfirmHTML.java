@@ -9,7 +9,6 @@ import org.enhydra.xml.lazydom.html.HTMLTableElementImpl;
 import org.enhydra.xml.lazydom.html.HTMLTableRowElementImpl;
 import org.enhydra.xml.lazydom.html.LazyHTMLDocument;
 import org.enhydra.xml.lazydom.html.LazyHTMLElement;
-import org.enhydra.xml.xmlc.XMLObjectImpl;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactory;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache;
 import org.enhydra.xml.xmlc.dom.lazydom.LazyDomFactory;
@@ -91,20 +90,20 @@ public class ConfirmHTML extends HTMLObjectImpl implements zalbeNia.presentation
         // printing is off and space is preserved, so the whitespace text nodes in the template
         // reach the output as built.
         fPreFormatOutputOptions = new OutputOptions();
-        (fPreFormatOutputOptions).setFormat(OutputOptions.FORMAT_AUTO);
-        (fPreFormatOutputOptions).setEncoding("ISO-8859-1");
-        (fPreFormatOutputOptions).setPrettyPrinting(false);
-        (fPreFormatOutputOptions).setIndentSize(4);
-        (fPreFormatOutputOptions).setPreserveSpace(true);
-        (fPreFormatOutputOptions).setOmitXMLHeader(false);
-        (fPreFormatOutputOptions).setOmitDocType(false);
-        (fPreFormatOutputOptions).setOmitEncoding(false);
-        (fPreFormatOutputOptions).setDropHtmlSpanIds(true);
-        (fPreFormatOutputOptions).setOmitAttributeCharEntityRefs(true);
-        (fPreFormatOutputOptions).setPublicId(null);
-        (fPreFormatOutputOptions).setSystemId(null);
-        (fPreFormatOutputOptions).setMIMEType(null);
-        (fPreFormatOutputOptions).markReadOnly();
+        fPreFormatOutputOptions.setFormat(OutputOptions.FORMAT_AUTO);
+        fPreFormatOutputOptions.setEncoding("ISO-8859-1");
+        fPreFormatOutputOptions.setPrettyPrinting(false);
+        fPreFormatOutputOptions.setIndentSize(4);
+        fPreFormatOutputOptions.setPreserveSpace(true);
+        fPreFormatOutputOptions.setOmitXMLHeader(false);
+        fPreFormatOutputOptions.setOmitDocType(false);
+        fPreFormatOutputOptions.setOmitEncoding(false);
+        fPreFormatOutputOptions.setDropHtmlSpanIds(true);
+        fPreFormatOutputOptions.setOmitAttributeCharEntityRefs(true);
+        fPreFormatOutputOptions.setPublicId(null);
+        fPreFormatOutputOptions.setSystemId(null);
+        fPreFormatOutputOptions.setMIMEType(null);
+        fPreFormatOutputOptions.markReadOnly();
     }
 
     /**
@@ -122,7 +121,7 @@ public class ConfirmHTML extends HTMLObjectImpl implements zalbeNia.presentation
         super();
         // The copy's lazyDocument is its cloned document, so a getter whose field is still null
         // looks its element up by id in the copy.
-        setDocument((Document)((XMLObjectImpl)srcHTMLObj).getDocument().cloneNode(true), ((XMLObjectImpl)srcHTMLObj).getMIMEType(), ((XMLObjectImpl)srcHTMLObj).getEncoding());
+        setDocument((Document)srcHTMLObj.getDocument().cloneNode(true), srcHTMLObj.getMIMEType(), srcHTMLObj.getEncoding());
         lazyDocument = (LazyDocument)getDocument();
         // Binds the element fields to nodes of the freshly cloned tree rather than to the source
         // object's nodes. This must come after setDocument, because the walk needs the new
@@ -181,13 +180,13 @@ public class ConfirmHTML extends HTMLObjectImpl implements zalbeNia.presentation
         // The title text is static; no field or setter refers to it.
         __tmp_node_3.appendChild(fTemplateDocument.createTemplateTextNode("ZalbeNia, the shopping cart example: Checkout Confirm Page", 4, "ZalbeNia, the shopping cart example: Checkout Confirm Page"));
         __tmp_node_2.appendChild(fTemplateDocument.createTemplateComment("===========\n      Confirm.jhtml\n      =============\n      This presentation object dynamically creates an HTML page showing\n      confirmation information from the user's order.\n \n      Copyright (C) 1997-1998 Example Vendor, Inc.\n      This Module contains Proprietary Information of Example\n      Vendor, Inc and should be treated as Confidential.\n    ", 5));
-        LazyElement __tmp_node_6 = (LazyElement)fTemplateDocument.createTemplateElement("SCRIPT", 6, "<SCRIPT language=\"JavaScript\" type=\"text/javascript\">");
+        LazyElement __tmp_node_6 = fTemplateDocument.createTemplateElement("SCRIPT", 6, "<SCRIPT language=\"JavaScript\" type=\"text/javascript\">");
         __tmp_node_2.appendChild(__tmp_node_6);
         Attr __tmp_node_7 = fTemplateDocument.createTemplateAttribute("language", 7);
-        ((Element)__tmp_node_6).setAttributeNode(__tmp_node_7);
+        __tmp_node_6.setAttributeNode(__tmp_node_7);
         __tmp_node_7.appendChild(fTemplateDocument.createTemplateTextNode("JavaScript", 8, "JavaScript"));
         Attr __tmp_node_9 = fTemplateDocument.createTemplateAttribute("type", 9);
-        ((Element)__tmp_node_6).setAttributeNode(__tmp_node_9);
+        __tmp_node_6.setAttributeNode(__tmp_node_9);
         __tmp_node_9.appendChild(fTemplateDocument.createTemplateTextNode("text/javascript", 10, "text/javascript"));
         // Unlike the other text nodes, this one passes null as its markup text. If the page is
         // loaded inside a frame, the script replaces the parent location with this page's own
@@ -545,25 +544,25 @@ public class ConfirmHTML extends HTMLObjectImpl implements zalbeNia.presentation
     {
         // Built as a LazyElement like the costRow and headerRow, since these elements are the ones
         // retrieved as table and table-row types by the getters.
-        LazyElement __tmp_node_127 = (LazyElement)__tmp_doc.createTemplateElement("TABLE", 127, "<TABLE bgcolor=\"#009900\" border=\"1\" cellpadding=\"2\" cellspacing=\"0\" id=\"itemTable\" width=\"447\">");
+        LazyElement __tmp_node_127 = __tmp_doc.createTemplateElement("TABLE", 127, "<TABLE bgcolor=\"#009900\" border=\"1\" cellpadding=\"2\" cellspacing=\"0\" id=\"itemTable\" width=\"447\">");
         __tmp_parent.appendChild(__tmp_node_127);
         Attr __tmp_node_128 = __tmp_doc.createTemplateAttribute("bgcolor", 128);
-        ((Element)__tmp_node_127).setAttributeNode(__tmp_node_128);
+        __tmp_node_127.setAttributeNode(__tmp_node_128);
         __tmp_node_128.appendChild(__tmp_doc.createTemplateTextNode("#009900", 129, "#009900"));
         Attr __tmp_node_130 = __tmp_doc.createTemplateAttribute("border", 130);
-        ((Element)__tmp_node_127).setAttributeNode(__tmp_node_130);
+        __tmp_node_127.setAttributeNode(__tmp_node_130);
         __tmp_node_130.appendChild(__tmp_doc.createTemplateTextNode("1", 131, "1"));
         Attr __tmp_node_132 = __tmp_doc.createTemplateAttribute("cellpadding", 132);
-        ((Element)__tmp_node_127).setAttributeNode(__tmp_node_132);
+        __tmp_node_127.setAttributeNode(__tmp_node_132);
         __tmp_node_132.appendChild(__tmp_doc.createTemplateTextNode("2", 133, "2"));
         Attr __tmp_node_134 = __tmp_doc.createTemplateAttribute("cellspacing", 134);
-        ((Element)__tmp_node_127).setAttributeNode(__tmp_node_134);
+        __tmp_node_127.setAttributeNode(__tmp_node_134);
         __tmp_node_134.appendChild(__tmp_doc.createTemplateTextNode("0", 135, "0"));
         Attr __tmp_node_136 = __tmp_doc.createTemplateAttribute("id", 136);
-        ((Element)__tmp_node_127).setAttributeNode(__tmp_node_136);
+        __tmp_node_127.setAttributeNode(__tmp_node_136);
         __tmp_node_136.appendChild(__tmp_doc.createTemplateTextNode("itemTable", 137, "itemTable"));
         Attr __tmp_node_138 = __tmp_doc.createTemplateAttribute("width", 138);
-        ((Element)__tmp_node_127).setAttributeNode(__tmp_node_138);
+        __tmp_node_127.setAttributeNode(__tmp_node_138);
         __tmp_node_138.appendChild(__tmp_doc.createTemplateTextNode("447", 139, "447"));
         // The header row takes node ids 140 through 207. The prototype row continues at 208, so
         // growing the header means renumbering everything after it and the elementId fields that
@@ -823,10 +822,10 @@ public class ConfirmHTML extends HTMLObjectImpl implements zalbeNia.presentation
         // The costRow has three empty cells followed by the COST label and the amount. The label
         // lands under PRICE and the amount under TOTAL; adding or removing a column elsewhere
         // shifts this alignment.
-        LazyElement __tmp_node_335 = (LazyElement)__tmp_doc.createTemplateElement("TR", 364, "<TR id=\"costRow\">");
+        LazyElement __tmp_node_335 = __tmp_doc.createTemplateElement("TR", 364, "<TR id=\"costRow\">");
         __tmp_node_127.appendChild(__tmp_node_335);
         Attr __tmp_node_336 = __tmp_doc.createTemplateAttribute("id", 365);
-        ((Element)__tmp_node_335).setAttributeNode(__tmp_node_336);
+        __tmp_node_335.setAttributeNode(__tmp_node_336);
         __tmp_node_336.appendChild(__tmp_doc.createTemplateTextNode("costRow", 366, "costRow"));
         // Three empty cells that fill the ITEM, QTY and DESCRIPTION columns of this row.
         __tmp_node_335.appendChild(__tmp_doc.createTemplateElement("TD", 367, "<TD>"));
@@ -886,10 +885,10 @@ public class ConfirmHTML extends HTMLObjectImpl implements zalbeNia.presentation
      */
     private static void buildHeaderRowTemplate(LazyDocument __tmp_doc, Node __tmp_parent)
     {
-        LazyElement __tmp_node_140 = (LazyElement)__tmp_doc.createTemplateElement("TR", 140, "<TR id=\"headerRow\">");
+        LazyElement __tmp_node_140 = __tmp_doc.createTemplateElement("TR", 140, "<TR id=\"headerRow\">");
         __tmp_parent.appendChild(__tmp_node_140);
         Attr __tmp_node_141 = __tmp_doc.createTemplateAttribute("id", 141);
-        ((Element)__tmp_node_140).setAttributeNode(__tmp_node_141);
+        __tmp_node_140.setAttributeNode(__tmp_node_141);
         __tmp_node_141.appendChild(__tmp_doc.createTemplateTextNode("headerRow", 142, "headerRow"));
         Node __tmp_node_143 = __tmp_doc.createTemplateElement("TD", 143, "<TD align=\"CENTER\" bgcolor=\"black\">");
         __tmp_node_140.appendChild(__tmp_node_143);

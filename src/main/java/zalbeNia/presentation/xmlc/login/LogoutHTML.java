@@ -7,7 +7,6 @@ import org.enhydra.xml.lazydom.LazyElement;
 import org.enhydra.xml.lazydom.TemplateDOM;
 import org.enhydra.xml.lazydom.html.LazyHTMLDocument;
 import org.enhydra.xml.xmlc.XMLObject;
-import org.enhydra.xml.xmlc.XMLObjectImpl;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactory;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache;
 import org.enhydra.xml.xmlc.dom.lazydom.LazyDomFactory;
@@ -188,10 +187,10 @@ public class LogoutHTML extends HTMLObjectImpl implements XMLObject, HTMLObject 
 	// The root keeps id 1 and the literal "<HTML>" as its markup.
 	saveParent.setPreFormattedText( "<HTML>"); 
 
-	saveElement = (LazyElement) doc.createTemplateElement( "HEAD", 2, "<HEAD>");	
+	saveElement = doc.createTemplateElement( "HEAD", 2, "<HEAD>");	
 	saveParent.appendChild( saveElement); 
 
-	saveElement2 = (LazyElement) doc.createTemplateElement( "TITLE", 3, "<TITLE>");	
+	saveElement2 = doc.createTemplateElement( "TITLE", 3, "<TITLE>");	
 	saveElement.appendChild( saveElement2); 
 
 	saveNode = doc.createTemplateTextNode( "ZalbeNia, the shopping cart example: Logout Page", 4, "ZalbeNia, the shopping cart example: Logout Page");
@@ -203,48 +202,48 @@ public class LogoutHTML extends HTMLObjectImpl implements XMLObject, HTMLObject 
 
 	saveElement.appendChild( saveNode); 
 
-	saveElement3 = (LazyElement) doc.createTemplateElement( "BODY", 6, "<BODY background=\"../media/BgLeft.gif\" bgcolor=\"#009900\" leftmargin=\"11\" marginheight=\"0\" marginwidth=\"11\" topmargin=\"0\">");	
+	saveElement3 = doc.createTemplateElement( "BODY", 6, "<BODY background=\"../media/BgLeft.gif\" bgcolor=\"#009900\" leftmargin=\"11\" marginheight=\"0\" marginwidth=\"11\" topmargin=\"0\">");	
 	saveParent.appendChild( saveElement3); 
 
 	// The BODY markup above already spells out every attribute. Each attribute is also built as
 	// its own node with a text child, so the two must be changed together.
 	saveAttr = doc.createTemplateAttribute("background", 7);	
-	((Element) saveElement3).setAttributeNode( saveAttr);	
+	saveElement3.setAttributeNode( saveAttr);	
 
 	saveNode2 = doc.createTemplateTextNode( "../media/BgLeft.gif", 8, "../media/BgLeft.gif");
 	 	
 	saveAttr.appendChild( saveNode2); 
 
 	saveAttr = doc.createTemplateAttribute("bgcolor", 9);	
-	((Element) saveElement3).setAttributeNode( saveAttr);	
+	saveElement3.setAttributeNode( saveAttr);	
 
 	saveNode2 = doc.createTemplateTextNode( "#009900", 10, "#009900");
 	 	
 	saveAttr.appendChild( saveNode2); 
 
 	saveAttr = doc.createTemplateAttribute("leftmargin", 11);	
-	((Element) saveElement3).setAttributeNode( saveAttr);	
+	saveElement3.setAttributeNode( saveAttr);	
 
 	saveNode2 = doc.createTemplateTextNode( "11", 12, "11");
 	 	
 	saveAttr.appendChild( saveNode2); 
 
 	saveAttr = doc.createTemplateAttribute("marginheight", 13);	
-	((Element) saveElement3).setAttributeNode( saveAttr);	
+	saveElement3.setAttributeNode( saveAttr);	
 
 	saveNode2 = doc.createTemplateTextNode( "0", 14, "0");
 	 	
 	saveAttr.appendChild( saveNode2); 
 
 	saveAttr = doc.createTemplateAttribute("marginwidth", 15);	
-	((Element) saveElement3).setAttributeNode( saveAttr);	
+	saveElement3.setAttributeNode( saveAttr);	
 
 	saveNode2 = doc.createTemplateTextNode( "11", 16, "11");
 	 	
 	saveAttr.appendChild( saveNode2); 
 
 	saveAttr = doc.createTemplateAttribute("topmargin", 17);	
-	((Element) saveElement3).setAttributeNode( saveAttr);	
+	saveElement3.setAttributeNode( saveAttr);	
 
 	saveNode2 = doc.createTemplateTextNode( "0", 18, "0");
 	 	
@@ -253,18 +252,18 @@ public class LogoutHTML extends HTMLObjectImpl implements XMLObject, HTMLObject 
 	saveNode2 = doc.createTemplateComment( " JavaScript which ensures that this page fills up the entire window. ", 19);	
 	saveElement3.appendChild( saveNode2); 
 
-	saveElement5 = (LazyElement) doc.createTemplateElement( "SCRIPT", 20, "<SCRIPT language=\"JavaScript\" type=\"text/javascript\">");	
+	saveElement5 = doc.createTemplateElement( "SCRIPT", 20, "<SCRIPT language=\"JavaScript\" type=\"text/javascript\">");	
 	saveElement3.appendChild( saveElement5); 
 
 	saveAttr = doc.createTemplateAttribute("language", 21);	
-	((Element) saveElement5).setAttributeNode( saveAttr);	
+	saveElement5.setAttributeNode( saveAttr);	
 
 	saveNode3 = doc.createTemplateTextNode( "JavaScript", 22, "JavaScript");
 	 	
 	saveAttr.appendChild( saveNode3); 
 
 	saveAttr = doc.createTemplateAttribute("type", 23);	
-	((Element) saveElement5).setAttributeNode( saveAttr);	
+	saveElement5.setAttributeNode( saveAttr);	
 
 	saveNode3 = doc.createTemplateTextNode( "text/javascript", 24, "text/javascript");
 	 	
@@ -280,159 +279,159 @@ public class LogoutHTML extends HTMLObjectImpl implements XMLObject, HTMLObject 
 	 	
 	saveElement3.appendChild( saveNode2); 
 
-	saveElement5 = (LazyElement) doc.createTemplateElement( "DIV", 27, "<DIV align=\"left\">");	
+	saveElement5 = doc.createTemplateElement( "DIV", 27, "<DIV align=\"left\">");	
 	saveElement3.appendChild( saveElement5); 
 
 	saveAttr = doc.createTemplateAttribute("align", 28);	
-	((Element) saveElement5).setAttributeNode( saveAttr);	
+	saveElement5.setAttributeNode( saveAttr);	
 
 	saveNode3 = doc.createTemplateTextNode( "left", 29, "left");
 	 	
 	saveAttr.appendChild( saveNode3); 
 
-	saveElement6 = (LazyElement) doc.createTemplateElement( "TABLE", 30, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"208\">");	
+	saveElement6 = doc.createTemplateElement( "TABLE", 30, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"208\">");	
 	saveElement5.appendChild( saveElement6); 
 
 	saveAttr = doc.createTemplateAttribute("border", 31);	
-	((Element) saveElement6).setAttributeNode( saveAttr);	
+	saveElement6.setAttributeNode( saveAttr);	
 
 	saveNode4 = doc.createTemplateTextNode( "0", 32, "0");
 	 	
 	saveAttr.appendChild( saveNode4); 
 
 	saveAttr = doc.createTemplateAttribute("cellpadding", 33);	
-	((Element) saveElement6).setAttributeNode( saveAttr);	
+	saveElement6.setAttributeNode( saveAttr);	
 
 	saveNode4 = doc.createTemplateTextNode( "0", 34, "0");
 	 	
 	saveAttr.appendChild( saveNode4); 
 
 	saveAttr = doc.createTemplateAttribute("cellspacing", 35);	
-	((Element) saveElement6).setAttributeNode( saveAttr);	
+	saveElement6.setAttributeNode( saveAttr);	
 
 	saveNode4 = doc.createTemplateTextNode( "0", 36, "0");
 	 	
 	saveAttr.appendChild( saveNode4); 
 
 	saveAttr = doc.createTemplateAttribute("width", 37);	
-	((Element) saveElement6).setAttributeNode( saveAttr);	
+	saveElement6.setAttributeNode( saveAttr);	
 
 	saveNode4 = doc.createTemplateTextNode( "208", 38, "208");
 	 	
 	saveAttr.appendChild( saveNode4); 
 
 	// The row and both of its cells carry the same height of 84.
-	saveElement8 = (LazyElement) doc.createTemplateElement( "TR", 39, "<TR height=\"84\">");	
+	saveElement8 = doc.createTemplateElement( "TR", 39, "<TR height=\"84\">");	
 	saveElement6.appendChild( saveElement8); 
 
 	saveAttr = doc.createTemplateAttribute("height", 40);	
-	((Element) saveElement8).setAttributeNode( saveAttr);	
+	saveElement8.setAttributeNode( saveAttr);	
 
 	saveNode4 = doc.createTemplateTextNode( "84", 41, "84");
 	 	
 	saveAttr.appendChild( saveNode4); 
 
-	saveElement9 = (LazyElement) doc.createTemplateElement( "TD", 42, "<TD height=\"84\">");	
+	saveElement9 = doc.createTemplateElement( "TD", 42, "<TD height=\"84\">");	
 	saveElement8.appendChild( saveElement9); 
 
 	saveAttr = doc.createTemplateAttribute("height", 43);	
-	((Element) saveElement9).setAttributeNode( saveAttr);	
+	saveElement9.setAttributeNode( saveAttr);	
 
 	saveNode4 = doc.createTemplateTextNode( "84", 44, "84");
 	 	
 	saveAttr.appendChild( saveNode4); 
 
-	saveElement10 = (LazyElement) doc.createTemplateElement( "IMG", 45, "<IMG height=\"442\" src=\"../media/LoggedOut.gif\" width=\"250\">");	
+	saveElement10 = doc.createTemplateElement( "IMG", 45, "<IMG height=\"442\" src=\"../media/LoggedOut.gif\" width=\"250\">");	
 	saveElement9.appendChild( saveElement10); 
 
 	saveAttr = doc.createTemplateAttribute("height", 46);	
-	((Element) saveElement10).setAttributeNode( saveAttr);	
+	saveElement10.setAttributeNode( saveAttr);	
 
 	saveNode4 = doc.createTemplateTextNode( "442", 47, "442");
 	 	
 	saveAttr.appendChild( saveNode4); 
 
 	saveAttr = doc.createTemplateAttribute("src", 48);	
-	((Element) saveElement10).setAttributeNode( saveAttr);	
+	saveElement10.setAttributeNode( saveAttr);	
 
 	saveNode4 = doc.createTemplateTextNode( "../media/LoggedOut.gif", 49, "../media/LoggedOut.gif");
 	 	
 	saveAttr.appendChild( saveNode4); 
 
 	saveAttr = doc.createTemplateAttribute("width", 50);	
-	((Element) saveElement10).setAttributeNode( saveAttr);	
+	saveElement10.setAttributeNode( saveAttr);	
 
 	saveNode4 = doc.createTemplateTextNode( "250", 51, "250");
 	 	
 	saveAttr.appendChild( saveNode4); 
 
-	saveElement11 = (LazyElement) doc.createTemplateElement( "TD", 52, "<TD height=\"84\" valign=\"top\">");	
+	saveElement11 = doc.createTemplateElement( "TD", 52, "<TD height=\"84\" valign=\"top\">");	
 	saveElement8.appendChild( saveElement11); 
 
 	saveAttr = doc.createTemplateAttribute("height", 53);	
-	((Element) saveElement11).setAttributeNode( saveAttr);	
+	saveElement11.setAttributeNode( saveAttr);	
 
 	saveNode4 = doc.createTemplateTextNode( "84", 54, "84");
 	 	
 	saveAttr.appendChild( saveNode4); 
 
 	saveAttr = doc.createTemplateAttribute("valign", 55);	
-	((Element) saveElement11).setAttributeNode( saveAttr);	
+	saveElement11.setAttributeNode( saveAttr);	
 
 	saveNode4 = doc.createTemplateTextNode( "top", 56, "top");
 	 	
 	saveAttr.appendChild( saveNode4); 
 
-	saveElement12 = (LazyElement) doc.createTemplateElement( "IMG", 57, "<IMG height=\"65\" src=\"../media/blank.gif\" width=\"381\">");	
+	saveElement12 = doc.createTemplateElement( "IMG", 57, "<IMG height=\"65\" src=\"../media/blank.gif\" width=\"381\">");	
 	saveElement11.appendChild( saveElement12); 
 
 	saveAttr = doc.createTemplateAttribute("height", 58);	
-	((Element) saveElement12).setAttributeNode( saveAttr);	
+	saveElement12.setAttributeNode( saveAttr);	
 
 	saveNode4 = doc.createTemplateTextNode( "65", 59, "65");
 	 	
 	saveAttr.appendChild( saveNode4); 
 
 	saveAttr = doc.createTemplateAttribute("src", 60);	
-	((Element) saveElement12).setAttributeNode( saveAttr);	
+	saveElement12.setAttributeNode( saveAttr);	
 
 	saveNode4 = doc.createTemplateTextNode( "../media/blank.gif", 61, "../media/blank.gif");
 	 	
 	saveAttr.appendChild( saveNode4); 
 
 	saveAttr = doc.createTemplateAttribute("width", 62);	
-	((Element) saveElement12).setAttributeNode( saveAttr);	
+	saveElement12.setAttributeNode( saveAttr);	
 
 	saveNode4 = doc.createTemplateTextNode( "381", 63, "381");
 	 	
 	saveAttr.appendChild( saveNode4); 
 
-	saveElement12 = (LazyElement) doc.createTemplateElement( "BR", 64, "<BR>");	
+	saveElement12 = doc.createTemplateElement( "BR", 64, "<BR>");	
 	saveElement11.appendChild( saveElement12); 
 
 	saveNode3 = doc.createTemplateTextNode( " ", 65, " ");
 	 	
 	saveElement11.appendChild( saveNode3); 
 
-	saveElement12 = (LazyElement) doc.createTemplateElement( "IMG", 66, "<IMG height=\"19\" src=\"../media/BracketTopOut.gif\" width=\"381\">");	
+	saveElement12 = doc.createTemplateElement( "IMG", 66, "<IMG height=\"19\" src=\"../media/BracketTopOut.gif\" width=\"381\">");	
 	saveElement11.appendChild( saveElement12); 
 
 	saveAttr = doc.createTemplateAttribute("height", 67);	
-	((Element) saveElement12).setAttributeNode( saveAttr);	
+	saveElement12.setAttributeNode( saveAttr);	
 
 	saveNode4 = doc.createTemplateTextNode( "19", 68, "19");
 	 	
 	saveAttr.appendChild( saveNode4); 
 
 	saveAttr = doc.createTemplateAttribute("src", 69);	
-	((Element) saveElement12).setAttributeNode( saveAttr);	
+	saveElement12.setAttributeNode( saveAttr);	
 
 	saveNode4 = doc.createTemplateTextNode( "../media/BracketTopOut.gif", 70, "../media/BracketTopOut.gif");
 	 	
 	saveAttr.appendChild( saveNode4); 
 
 	saveAttr = doc.createTemplateAttribute("width", 71);	
-	((Element) saveElement12).setAttributeNode( saveAttr);	
+	saveElement12.setAttributeNode( saveAttr);	
 
 	saveNode4 = doc.createTemplateTextNode( "381", 72, "381");
 	 	
@@ -471,25 +470,25 @@ public class LogoutHTML extends HTMLObjectImpl implements XMLObject, HTMLObject 
 	saveNode2 = doc.createTemplateElement( "P", 81, "<P>");	
 	saveNode3.appendChild( saveNode2); 
 
-	saveElement13 = (LazyElement) doc.createTemplateElement( "IMG", 82, "<IMG height=\"93\" src=\"../media/Thanks.gif\" width=\"209\">");	
+	saveElement13 = doc.createTemplateElement( "IMG", 82, "<IMG height=\"93\" src=\"../media/Thanks.gif\" width=\"209\">");	
 	saveNode2.appendChild( saveElement13); 
 
 	saveAttr = doc.createTemplateAttribute("height", 83);	
-	((Element) saveElement13).setAttributeNode( saveAttr);	
+	saveElement13.setAttributeNode( saveAttr);	
 
 	saveNode2 = doc.createTemplateTextNode( "93", 84, "93");
 	 	
 	saveAttr.appendChild( saveNode2); 
 
 	saveAttr = doc.createTemplateAttribute("src", 85);	
-	((Element) saveElement13).setAttributeNode( saveAttr);	
+	saveElement13.setAttributeNode( saveAttr);	
 
 	saveNode2 = doc.createTemplateTextNode( "../media/Thanks.gif", 86, "../media/Thanks.gif");
 	 	
 	saveAttr.appendChild( saveNode2); 
 
 	saveAttr = doc.createTemplateAttribute("width", 87);	
-	((Element) saveElement13).setAttributeNode( saveAttr);	
+	saveElement13.setAttributeNode( saveAttr);	
 
 	saveNode2 = doc.createTemplateTextNode( "209", 88, "209");
 	 	
@@ -502,7 +501,7 @@ public class LogoutHTML extends HTMLObjectImpl implements XMLObject, HTMLObject 
 	saveNode3 = doc.createTemplateElement( "P", 90, "<P>");	
 	saveNode2.appendChild( saveNode3); 
 
-	saveNode4 = (LazyElement) doc.createTemplateElement( "IMG", 91, "<IMG height=\"16\" src=\"../media/CapLeftRound.gif\" width=\"28\">");	
+	saveNode4 = doc.createTemplateElement( "IMG", 91, "<IMG height=\"16\" src=\"../media/CapLeftRound.gif\" width=\"28\">");	
 	saveNode3.appendChild( saveNode4); 
 
 	saveAttr = doc.createTemplateAttribute("height", 92);	
@@ -526,7 +525,7 @@ public class LogoutHTML extends HTMLObjectImpl implements XMLObject, HTMLObject 
 	 	
 	saveAttr.appendChild( saveNode); 
 
-	saveNode4 = (LazyElement) doc.createTemplateElement( "IMG", 98, "<IMG height=\"16\" src=\"../media/CapSpacer.gif\" width=\"10\">");	
+	saveNode4 = doc.createTemplateElement( "IMG", 98, "<IMG height=\"16\" src=\"../media/CapSpacer.gif\" width=\"10\">");	
 	saveNode3.appendChild( saveNode4); 
 
 	saveAttr = doc.createTemplateAttribute("height", 99);	
@@ -552,7 +551,7 @@ public class LogoutHTML extends HTMLObjectImpl implements XMLObject, HTMLObject 
 
 	// The mouse handlers swap the image named "login", the child added next, between Login_n.gif
 	// and Login_b.gif. Renaming that image breaks the rollover.
-	saveNode4 = (LazyElement) doc.createTemplateElement( "A", 105, "<A href=\"Login.po\" onmouseout=\"login.src='../media/Login_n.gif'\" onmouseover=\"login.src='../media/Login_b.gif'\">");	
+	saveNode4 = doc.createTemplateElement( "A", 105, "<A href=\"Login.po\" onmouseout=\"login.src='../media/Login_n.gif'\" onmouseover=\"login.src='../media/Login_b.gif'\">");	
 	saveNode3.appendChild( saveNode4); 
 
 	saveAttr = doc.createTemplateAttribute("href", 106);	
@@ -614,49 +613,49 @@ public class LogoutHTML extends HTMLObjectImpl implements XMLObject, HTMLObject 
 	 	
 	saveAttr.appendChild( saveNode2); 
 
-	saveElement14 = (LazyElement) doc.createTemplateElement( "IMG", 123, "<IMG height=\"16\" src=\"../media/CapSpacer.gif\" width=\"10\">");	
+	saveElement14 = doc.createTemplateElement( "IMG", 123, "<IMG height=\"16\" src=\"../media/CapSpacer.gif\" width=\"10\">");	
 	saveNode3.appendChild( saveElement14); 
 
 	saveAttr = doc.createTemplateAttribute("height", 124);	
-	((Element) saveElement14).setAttributeNode( saveAttr);	
+	saveElement14.setAttributeNode( saveAttr);	
 
 	saveNode2 = doc.createTemplateTextNode( "16", 125, "16");
 	 	
 	saveAttr.appendChild( saveNode2); 
 
 	saveAttr = doc.createTemplateAttribute("src", 126);	
-	((Element) saveElement14).setAttributeNode( saveAttr);	
+	saveElement14.setAttributeNode( saveAttr);	
 
 	saveNode2 = doc.createTemplateTextNode( "../media/CapSpacer.gif", 127, "../media/CapSpacer.gif");
 	 	
 	saveAttr.appendChild( saveNode2); 
 
 	saveAttr = doc.createTemplateAttribute("width", 128);	
-	((Element) saveElement14).setAttributeNode( saveAttr);	
+	saveElement14.setAttributeNode( saveAttr);	
 
 	saveNode2 = doc.createTemplateTextNode( "10", 129, "10");
 	 	
 	saveAttr.appendChild( saveNode2); 
 
-	saveElement15 = (LazyElement) doc.createTemplateElement( "IMG", 130, "<IMG height=\"16\" src=\"../media/CapRightRound.gif\" width=\"28\">");	
+	saveElement15 = doc.createTemplateElement( "IMG", 130, "<IMG height=\"16\" src=\"../media/CapRightRound.gif\" width=\"28\">");	
 	saveNode3.appendChild( saveElement15); 
 
 	saveAttr = doc.createTemplateAttribute("height", 131);	
-	((Element) saveElement15).setAttributeNode( saveAttr);	
+	saveElement15.setAttributeNode( saveAttr);	
 
 	saveNode2 = doc.createTemplateTextNode( "16", 132, "16");
 	 	
 	saveAttr.appendChild( saveNode2); 
 
 	saveAttr = doc.createTemplateAttribute("src", 133);	
-	((Element) saveElement15).setAttributeNode( saveAttr);	
+	saveElement15.setAttributeNode( saveAttr);	
 
 	saveNode2 = doc.createTemplateTextNode( "../media/CapRightRound.gif", 134, "../media/CapRightRound.gif");
 	 	
 	saveAttr.appendChild( saveNode2); 
 
 	saveAttr = doc.createTemplateAttribute("width", 135);	
-	((Element) saveElement15).setAttributeNode( saveAttr);	
+	saveElement15.setAttributeNode( saveAttr);	
 
 	saveNode2 = doc.createTemplateTextNode( "28", 136, "28");
 	 	

@@ -10,7 +10,6 @@ import org.enhydra.xml.lazydom.html.HTMLInputElementImpl;
 import org.enhydra.xml.lazydom.html.HTMLParagraphElementImpl;
 import org.enhydra.xml.lazydom.html.LazyHTMLDocument;
 import org.enhydra.xml.xmlc.XMLObject;
-import org.enhydra.xml.xmlc.XMLObjectImpl;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactory;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache;
 import org.enhydra.xml.xmlc.dom.lazydom.LazyDomFactory;
@@ -301,7 +300,7 @@ public class NewAccountHTML
         // other instances.
         lazyDocument = 
           (LazyHTMLDocument)((LazyDomFactory)fDOMFactory).createDocument(fTemplateDocument);
-        ((LazyHTMLDocument)lazyDocument).setPreFormatOutputOptions(fPreFormatOutputOptions);
+        lazyDocument.setPreFormatOutputOptions(fPreFormatOutputOptions);
 
         // The encoding passed here must stay equal to the one set on fPreFormatOutputOptions,
         // "ISO-8859-1". The pre-formatted markup is written with those options, while this call
@@ -2145,7 +2144,7 @@ public class NewAccountHTML
 						&& (accountFormId >= 0)) {
 							accountFormElement = (HTMLFormElementImpl)lazyDocument.getNodeById(accountFormId);
 				}
-		                ((XMLObjectImpl)this).doSetText(accountFormElement, text);
+		                doSetText(accountFormElement, text);
     }
     /**
      * Replaces all the text node children of the
@@ -2166,7 +2165,7 @@ public class NewAccountHTML
 						&& (messageId >= 0)) {
 							messageElement = (HTMLParagraphElementImpl)lazyDocument.getNodeById(messageId);
 				}
-		                ((XMLObjectImpl)this).doSetText(messageElement, text);
+		                doSetText(messageElement, text);
     }
 
     //----------------------------------------------------------------------------

@@ -134,7 +134,7 @@ public class BuyHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
         // Attribute values are stored as text children of the attribute node, each with its own
         // template id, rather than as a plain string.
         LazyAttr node106 = lazyDocument.createTemplateAttribute("type", 7);
-        ((Element)node105).setAttributeNode(node106);
+        node105.setAttributeNode(node106);
         Node node107 = lazyDocument.createTemplateTextNode("text/css", 8, "text/css");
         node106.appendChild(node107);
         // The STYLE body is kept as one text node. Its rule names must stay in step with the class
@@ -144,45 +144,45 @@ public class BuyHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
         LazyElement node35 = lazyDocument.createTemplateElement("BODY", 10, "<BODY background=\"../media/blank.gif\" bgcolor=\"#009900\" leftmargin=\"0\">");
         node33.appendChild(node35);
         LazyAttr node22 = lazyDocument.createTemplateAttribute("background", 11);
-        ((Element)node35).setAttributeNode(node22);
+        node35.setAttributeNode(node22);
         Node node109 = lazyDocument.createTemplateTextNode("../media/blank.gif", 12, "../media/blank.gif");
         node22.appendChild(node109);
         LazyAttr node23 = lazyDocument.createTemplateAttribute("bgcolor", 13);
-        ((Element)node35).setAttributeNode(node23);
+        node35.setAttributeNode(node23);
         Node node110 = lazyDocument.createTemplateTextNode("#009900", 14, "#009900");
         node23.appendChild(node110);
         LazyAttr node24 = lazyDocument.createTemplateAttribute("leftmargin", 15);
-        ((Element)node35).setAttributeNode(node24);
+        node35.setAttributeNode(node24);
         Node node111 = lazyDocument.createTemplateTextNode("0", 16, "0");
         node24.appendChild(node111);
         LazyElement node112 = lazyDocument.createTemplateElement("TABLE", 17, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"2\" width=\"100%\">");
-        ((Node)node35).appendChild(node112);
+        node35.appendChild(node112);
         LazyAttr node113 = lazyDocument.createTemplateAttribute("border", 18);
-        ((Element)node112).setAttributeNode(node113);
+        node112.setAttributeNode(node113);
         Node node114 = lazyDocument.createTemplateTextNode("0", 19, "0");
         node113.appendChild(node114);
         LazyAttr node25 = lazyDocument.createTemplateAttribute("cellpadding", 20);
-        ((Element)node112).setAttributeNode(node25);
+        node112.setAttributeNode(node25);
         Node node115 = lazyDocument.createTemplateTextNode("0", 21, "0");
         node25.appendChild(node115);
         LazyAttr node26 = lazyDocument.createTemplateAttribute("cellspacing", 22);
-        ((Element)node112).setAttributeNode(node26);
+        node112.setAttributeNode(node26);
         Node node116 = lazyDocument.createTemplateTextNode("2", 23, "2");
         node26.appendChild(node116);
         LazyAttr node27 = lazyDocument.createTemplateAttribute("width", 24);
-        ((Element)node112).setAttributeNode(node27);
+        node112.setAttributeNode(node27);
         Node node117 = lazyDocument.createTemplateTextNode("100%", 25, "100%");
         node27.appendChild(node117);
         Node node118 = lazyDocument.createTemplateElement("TR", 26, "<TR>");
-        ((Node)node112).appendChild(node118);
+        node112.appendChild(node118);
         LazyElement node119 = lazyDocument.createTemplateElement("TD", 27, "<TD align=\"center\">");
         node118.appendChild(node119);
         LazyAttr node29 = lazyDocument.createTemplateAttribute("align", 28);
-        ((Element)node119).setAttributeNode(node29);
+        node119.setAttributeNode(node29);
         Node node120 = lazyDocument.createTemplateTextNode("center", 29, "center");
         node29.appendChild(node120);
         Node node36 = lazyDocument.createTemplateElement("CENTER", 30, "<CENTER>");
-        ((Node)node119).appendChild(node36);
+        node119.appendChild(node36);
         // The first button row is 28 + 10 + 100 + 10 + 100 + 28 = 276 pixels wide (caps, spacers,
         // two buttons). The second row below sums to the same 276, so the rows line up.
         Element node37 = lazyDocument.createTemplateElement("IMG", 31, "<IMG height=\"16\" src=\"../media/CapLeftRound.gif\" width=\"28\">");
@@ -219,17 +219,17 @@ public class BuyHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
         LazyElement node45 = lazyDocument.createTemplateElement("A", 45, "<A href=\"Main.html\" id=\"addAnchor\">");
         node36.appendChild(node45);
         LazyAttr node46 = lazyDocument.createTemplateAttribute("href", 46);
-        ((Element)node45).setAttributeNode(node46);
+        node45.setAttributeNode(node46);
         Node node47 = lazyDocument.createTemplateTextNode("Main.html", 47, "Main.html");
         node46.appendChild(node47);
         LazyAttr node48 = lazyDocument.createTemplateAttribute("id", 48);
-        ((Element)node45).setAttributeNode(node48);
+        node45.setAttributeNode(node48);
         Node node49 = lazyDocument.createTemplateTextNode("addAnchor", 49, "addAnchor");
         node48.appendChild(node49);
         // Template id 50 is the lookup key for getElementAddImage. Its name "add" matches
         // NAME_add.
         Element node50 = lazyDocument.createTemplateElement("IMG", 50, "<IMG alt=\"You Must Select An Item First!\" border=\"0\" height=\"16\" id=\"addImage\" name=\"add\" src=\"../media/AddItem_d.gif\" width=\"100\">");
-        ((Node)node45).appendChild(node50);
+        node45.appendChild(node50);
         LazyAttr node51 = lazyDocument.createTemplateAttribute("alt", 51);
         node50.setAttributeNode(node51);
         Node node127 = lazyDocument.createTemplateTextNode("You Must Select An Item First!", 52, "You Must Select An Item First!");
@@ -277,21 +277,21 @@ public class BuyHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
         LazyElement node62 = lazyDocument.createTemplateElement("A", 72, "<A href=\"../checkout/Main.po\" onmouseout=\"checkOut.src='../media/Checkout_n.gif'\" onmouseover=\"checkOut.src='../media/Checkout_b.gif'\">");
         node36.appendChild(node62);
         LazyAttr node63 = lazyDocument.createTemplateAttribute("href", 73);
-        ((Element)node62).setAttributeNode(node63);
+        node62.setAttributeNode(node63);
         Node node64 = lazyDocument.createTemplateTextNode("../checkout/Main.po", 74, "../checkout/Main.po");
         node63.appendChild(node64);
         LazyAttr node65 = lazyDocument.createTemplateAttribute("onmouseout", 75);
-        ((Element)node62).setAttributeNode(node65);
+        node62.setAttributeNode(node65);
         Node node66 = lazyDocument.createTemplateTextNode("checkOut.src='../media/Checkout_n.gif'", 76, "checkOut.src='../media/Checkout_n.gif'");
         node65.appendChild(node66);
         LazyAttr node67 = lazyDocument.createTemplateAttribute("onmouseover", 77);
-        ((Element)node62).setAttributeNode(node67);
+        node62.setAttributeNode(node67);
         Node node68 = lazyDocument.createTemplateTextNode("checkOut.src='../media/Checkout_b.gif'", 78, "checkOut.src='../media/Checkout_b.gif'");
         node67.appendChild(node68);
         // The name "checkOut" is what the enclosing anchor's scripts reference and what
         // NAME_checkOut holds.
         Element node69 = lazyDocument.createTemplateElement("IMG", 79, "<IMG alt=\"Click To Purchase Items\" border=\"0\" height=\"16\" name=\"checkOut\" src=\"../media/Checkout_n.gif\" width=\"100\">");
-        ((Node)node62).appendChild(node69);
+        node62.appendChild(node69);
         LazyAttr node70 = lazyDocument.createTemplateAttribute("alt", 80);
         node69.setAttributeNode(node70);
         Node node137 = lazyDocument.createTemplateTextNode("Click To Purchase Items", 81, "Click To Purchase Items");
@@ -355,25 +355,25 @@ public class BuyHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
         LazyElement node86 = lazyDocument.createTemplateElement("A", 108, "<A href=\"../cart/Contents.po\" onmouseout=\"view.src='../media/ViewCart_n.gif'\" onmouseover=\"view.src='../media/ViewCart_b.gif'\" target=\"ref\">");
         node36.appendChild(node86);
         LazyAttr node87 = lazyDocument.createTemplateAttribute("href", 109);
-        ((Element)node86).setAttributeNode(node87);
+        node86.setAttributeNode(node87);
         Node node88 = lazyDocument.createTemplateTextNode("../cart/Contents.po", 110, "../cart/Contents.po");
         node87.appendChild(node88);
         LazyAttr node89 = lazyDocument.createTemplateAttribute("onmouseout", 111);
-        ((Element)node86).setAttributeNode(node89);
+        node86.setAttributeNode(node89);
         Node node90 = lazyDocument.createTemplateTextNode("view.src='../media/ViewCart_n.gif'", 112, "view.src='../media/ViewCart_n.gif'");
         node89.appendChild(node90);
         LazyAttr node91 = lazyDocument.createTemplateAttribute("onmouseover", 113);
-        ((Element)node86).setAttributeNode(node91);
+        node86.setAttributeNode(node91);
         Node node92 = lazyDocument.createTemplateTextNode("view.src='../media/ViewCart_b.gif'", 114, "view.src='../media/ViewCart_b.gif'");
         node91.appendChild(node92);
         LazyAttr node93 = lazyDocument.createTemplateAttribute("target", 115);
-        ((Element)node86).setAttributeNode(node93);
+        node86.setAttributeNode(node93);
         Node node94 = lazyDocument.createTemplateTextNode("ref", 116, "ref");
         node93.appendChild(node94);
         // The name "view" must match the view.src references in the anchor's handlers and
         // NAME_view.
         Element node95 = lazyDocument.createTemplateElement("IMG", 117, "<IMG alt=\"Click to See Your Shopping Cart\" border=\"0\" height=\"16\" name=\"view\" src=\"../media/ViewCart_n.gif\" width=\"100\">");
-        ((Node)node86).appendChild(node95);
+        node86.appendChild(node95);
         LazyAttr node96 = lazyDocument.createTemplateAttribute("alt", 118);
         node95.setAttributeNode(node96);
         Node node149 = lazyDocument.createTemplateTextNode("Click to See Your Shopping Cart", 119, "Click to See Your Shopping Cart");
@@ -417,25 +417,25 @@ public class BuyHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
         LazyElement node162 = lazyDocument.createTemplateElement("A", 137, "<A href=\"../login/Logout.po\" onclick=\"return confirm('Are you sure you want to logout of the demo cart?')\" onmouseout=\"logout.src='../media/Logout_n.gif'\" onmouseover=\"logout.src='../media/Logout_b.gif'\">");
         node36.appendChild(node162);
         LazyAttr node163 = lazyDocument.createTemplateAttribute("href", 138);
-        ((Element)node162).setAttributeNode(node163);
+        node162.setAttributeNode(node163);
         Node node164 = lazyDocument.createTemplateTextNode("../login/Logout.po", 139, "../login/Logout.po");
         node163.appendChild(node164);
         LazyAttr node165 = lazyDocument.createTemplateAttribute("onclick", 140);
-        ((Element)node162).setAttributeNode(node165);
+        node162.setAttributeNode(node165);
         Node node166 = lazyDocument.createTemplateTextNode("return confirm('Are you sure you want to logout of the demo cart?')", 141, "return confirm('Are you sure you want to logout of the demo cart?')");
         node165.appendChild(node166);
         LazyAttr node167 = lazyDocument.createTemplateAttribute("onmouseout", 142);
-        ((Element)node162).setAttributeNode(node167);
+        node162.setAttributeNode(node167);
         Node node168 = lazyDocument.createTemplateTextNode("logout.src='../media/Logout_n.gif'", 143, "logout.src='../media/Logout_n.gif'");
         node167.appendChild(node168);
         LazyAttr node169 = lazyDocument.createTemplateAttribute("onmouseover", 144);
-        ((Element)node162).setAttributeNode(node169);
+        node162.setAttributeNode(node169);
         Node node170 = lazyDocument.createTemplateTextNode("logout.src='../media/Logout_b.gif'", 145, "logout.src='../media/Logout_b.gif'");
         node169.appendChild(node170);
         // The name "logout" must match the logout.src references in the handlers above and
         // NAME_logout.
         Element node171 = lazyDocument.createTemplateElement("IMG", 146, "<IMG alt=\"Click to End This Shopping Session\" border=\"0\" height=\"16\" name=\"logout\" src=\"../media/Logout_n.gif\" width=\"100\">");
-        ((Node)node162).appendChild(node171);
+        node162.appendChild(node171);
         LazyAttr node172 = lazyDocument.createTemplateAttribute("alt", 147);
         node171.setAttributeNode(node172);
         Node node173 = lazyDocument.createTemplateTextNode("Click to End This Shopping Session", 148, "Click to End This Shopping Session");
@@ -493,15 +493,15 @@ public class BuyHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
         LazyElement node198 = lazyDocument.createTemplateElement("TD", 173, "<TD valign=\"middle\" width=\"59\">");
         node118.appendChild(node198);
         LazyAttr node30 = lazyDocument.createTemplateAttribute("valign", 174);
-        ((Element)node198).setAttributeNode(node30);
+        node198.setAttributeNode(node30);
         Node node199 = lazyDocument.createTemplateTextNode("middle", 175, "middle");
         node30.appendChild(node199);
         LazyAttr node31 = lazyDocument.createTemplateAttribute("width", 176);
-        ((Element)node198).setAttributeNode(node31);
+        node198.setAttributeNode(node31);
         Node node200 = lazyDocument.createTemplateTextNode("59", 177, "59");
         node31.appendChild(node200);
         Element node201 = lazyDocument.createTemplateElement("IMG", 178, "<IMG height=\"8\" src=\"../media/blank.gif\" width=\"59\">");
-        ((Node)node198).appendChild(node201);
+        node198.appendChild(node201);
         LazyAttr node202 = lazyDocument.createTemplateAttribute("height", 179);
         node201.setAttributeNode(node202);
         Node node203 = lazyDocument.createTemplateTextNode("8", 180, "8");
@@ -515,21 +515,21 @@ public class BuyHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
         Node node207 = lazyDocument.createTemplateTextNode("59", 184, "59");
         node206.appendChild(node207);
         Node node208 = lazyDocument.createTemplateElement("BR", 185, "<BR>");
-        ((Node)node198).appendChild(node208);
+        node198.appendChild(node208);
         Node node209 = lazyDocument.createTemplateTextNode(" ", 186, " ");
-        ((Node)node198).appendChild(node209);
+        node198.appendChild(node209);
         LazyElement node210 = lazyDocument.createTemplateElement("A", 187, "<A href=\"http://www.acme.example\" target=\"Acme Example\">");
-        ((Node)node198).appendChild(node210);
+        node198.appendChild(node210);
         LazyAttr node211 = lazyDocument.createTemplateAttribute("href", 188);
-        ((Element)node210).setAttributeNode(node211);
+        node210.setAttributeNode(node211);
         Node node212 = lazyDocument.createTemplateTextNode("http://www.acme.example", 189, "http://www.acme.example");
         node211.appendChild(node212);
         LazyAttr node213 = lazyDocument.createTemplateAttribute("target", 190);
-        ((Element)node210).setAttributeNode(node213);
+        node210.setAttributeNode(node213);
         Node node214 = lazyDocument.createTemplateTextNode("Acme Example", 191, "Acme Example");
         node213.appendChild(node214);
         Element node215 = lazyDocument.createTemplateElement("IMG", 192, "<IMG border=\"0\" height=\"63\" src=\"../media/EnhydraPower.gif\" width=\"59\">");
-        ((Node)node210).appendChild(node215);
+        node210.appendChild(node215);
         LazyAttr node216 = lazyDocument.createTemplateAttribute("border", 193);
         node215.setAttributeNode(node216);
         Node node217 = lazyDocument.createTemplateTextNode("0", 194, "0");
@@ -547,12 +547,12 @@ public class BuyHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
         Node node223 = lazyDocument.createTemplateTextNode("59", 200, "59");
         node222.appendChild(node223);
         Node node224 = lazyDocument.createTemplateTextNode(" ", 201, " ");
-        ((Node)node198).appendChild(node224);
+        node198.appendChild(node224);
         // class "newclass" matches CLASS_newclass and the .newclass rule in the STYLE text.
         LazyElement node225 = lazyDocument.createTemplateElement("P", 202, "<P class=\"newclass\">");
-        ((Node)node35).appendChild(node225);
+        node35.appendChild(node225);
         LazyAttr node226 = lazyDocument.createTemplateAttribute("class", 203);
-        ((Element)node225).setAttributeNode(node226);
+        node225.setAttributeNode(node226);
         Node node227 = lazyDocument.createTemplateTextNode("newclass", 204, "newclass");
         node226.appendChild(node227);
         // The DOM holds the character U+00A0 while unchanged output writes "&nbsp;". A text
