@@ -1180,14 +1180,14 @@ public class ConfirmHTML extends HTMLObjectImpl implements zalbeNia.presentation
         {
             // For an element without an id attribute, DOM getAttribute returns an empty string
             // rather than null, so the length test below is enough to skip it.
-            String s = ((Element)node).getAttribute("id");
-            if (s.length() != 0)
+            String id = ((Element)node).getAttribute("id");
+            if (id.length() != 0)
             {
                 // Each branch casts to the field's exact type. An element carrying one of these
                 // ids but built as a different element class throws ClassCastException here. If
                 // two elements share an id, the walk is depth-first in document order, so the last
                 // one reached overwrites the field.
-                if (s.equals("cost"))
+                if (id.equals("cost"))
                 {
                     elementCost = (LazyHTMLElement)node;
                     // Resets the id to the same fixed template number used in the field
@@ -1195,62 +1195,62 @@ public class ConfirmHTML extends HTMLObjectImpl implements zalbeNia.presentation
                     // up under a different id than the one bound here.
                     elementIdCost = 394;
                 } else
-                if (s.equals("costRow"))
+                if (id.equals("costRow"))
                 {
                     elementCostRow = (HTMLTableRowElementImpl)node;
                     elementIdCostRow = 364;
                 } else
-                if (s.equals("email"))
+                if (id.equals("email"))
                 {
                     elementEmail = (LazyHTMLElement)node;
                     elementIdEmail = 120;
                 } else
-                if (s.equals("headerRow"))
+                if (id.equals("headerRow"))
                 {
                     elementHeaderRow = (HTMLTableRowElementImpl)node;
                     elementIdHeaderRow = 140;
                 } else
-                if (s.equals("itemDesc"))
+                if (id.equals("itemDesc"))
                 {
                     elementItemDesc = (HTMLFontElementImpl)node;
                     elementIdItemDesc = 236;
                 } else
-                if (s.equals("itemNum"))
+                if (id.equals("itemNum"))
                 {
                     elementItemNum = (HTMLFontElementImpl)node;
                     elementIdItemNum = 214;
                 } else
-                if (s.equals("itemPrice"))
+                if (id.equals("itemPrice"))
                 {
                     elementItemPrice = (HTMLFontElementImpl)node;
                     elementIdItemPrice = 248;
                 } else
-                if (s.equals("itemQuantity"))
+                if (id.equals("itemQuantity"))
                 {
                     elementItemQuantity = (HTMLFontElementImpl)node;
                     elementIdItemQuantity = 225;
                 } else
-                if (s.equals("itemTable"))
+                if (id.equals("itemTable"))
                 {
                     elementItemTable = (HTMLTableElementImpl)node;
                     elementIdItemTable = 127;
                 } else
-                if (s.equals("itemTotal"))
+                if (id.equals("itemTotal"))
                 {
                     elementItemTotal = (HTMLFontElementImpl)node;
                     elementIdItemTotal = 260;
                 } else
-                if (s.equals("protoRow"))
+                if (id.equals("protoRow"))
                 {
                     elementProtoRow = (HTMLTableRowElementImpl)node;
                     elementIdProtoRow = 208;
                 } else
-                if (s.equals("total"))
+                if (id.equals("total"))
                 {
                     elementTotal = (LazyHTMLElement)node;
                     elementIdTotal = 112;
                 } else
-                if (s.equals("userName"))
+                if (id.equals("userName"))
                 {
                     elementUserName = (LazyHTMLElement)node;
                     elementIdUserName = 105;

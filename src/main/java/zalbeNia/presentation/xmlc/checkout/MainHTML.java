@@ -1209,12 +1209,12 @@ LazyAttr attr;
     }
 
     // Re-binds the cached element references to the nodes of the current document.
-    protected void syncWithDocument(Node parent) 
+    protected void syncWithDocument(Node node) 
     {
-        if (parent instanceof Element) {
+        if (node instanceof Element) {
             // DOM getAttribute returns an empty string, not null, when there is no id. The length
             // check below skips such elements.
-            String id = ((Element)parent).getAttribute("id");
+            String id = ((Element)node).getAttribute("id");
             if (id.length() != 0) {
                 // The matches use the id attribute, not the form name. For address1, address2,
                 // city, email, state and zip the two are equal, so the NAME_ constants serve.
@@ -1225,86 +1225,86 @@ LazyAttr attr;
                     $elementId_address1 = 334;
                     // The cast throws ClassCastException if an element with this id is not of the
                     // expected type. An element that changes tag must change its field type too.
-                    $element_Address1 = (HTMLInputElementImpl)parent;
+                    $element_Address1 = (HTMLInputElementImpl)node;
                 }
                 else if (id.equals(NAME_address2)) {
                     $elementId_address2 = 358;
-                    $element_Address2 = (HTMLInputElementImpl)parent;
+                    $element_Address2 = (HTMLInputElementImpl)node;
                 }
                 else if (id.equals(NAME_city)) {
                     $elementId_city = 382;
-                    $element_City = (HTMLInputElementImpl)parent;
+                    $element_City = (HTMLInputElementImpl)node;
                 }
                 else if (id.equals("ConfirmationRef")) {
                     $elementId_ConfirmationRef = 539;
-                    $element_ConfirmationRef = (HTMLAnchorElementImpl)parent;
+                    $element_ConfirmationRef = (HTMLAnchorElementImpl)node;
                 }
                 else if (id.equals("cost")) {
                     $elementId_cost = 267;
-                    $element_Cost = (LazyHTMLElement)parent;
+                    $element_Cost = (LazyHTMLElement)node;
                 }
                 else if (id.equals("costRow")) {
                     $elementId_costRow = 237;
-                    $element_CostRow = (HTMLTableRowElementImpl)parent;
+                    $element_CostRow = (HTMLTableRowElementImpl)node;
                 }
                 else if (id.equals("creditCard")) {
                     $elementId_creditCard = 467;
-                    $element_CreditCard = (HTMLInputElementImpl)parent;
+                    $element_CreditCard = (HTMLInputElementImpl)node;
                 }
                 else if (id.equals(NAME_email)) {
                     $elementId_email = 443;
-                    $element_Email = (HTMLInputElementImpl)parent;
+                    $element_Email = (HTMLInputElementImpl)node;
                 }
                 else if (id.equals("headerRow")) {
                     $elementId_headerRow = 114;
-                    $element_HeaderRow = (HTMLTableRowElementImpl)parent;
+                    $element_HeaderRow = (HTMLTableRowElementImpl)node;
                 }
                 else if (id.equals("itemDesc")) {
                     $elementId_itemDesc = 205;
-                    $element_ItemDesc = (HTMLFontElementImpl)parent;
+                    $element_ItemDesc = (HTMLFontElementImpl)node;
                 }
                 else if (id.equals("itemNum")) {
                     $elementId_itemNum = 188;
-                    $element_ItemNum = (HTMLFontElementImpl)parent;
+                    $element_ItemNum = (HTMLFontElementImpl)node;
                 }
                 else if (id.equals("itemPrice")) {
                     $elementId_itemPrice = 217;
-                    $element_ItemPrice = (HTMLFontElementImpl)parent;
+                    $element_ItemPrice = (HTMLFontElementImpl)node;
                 }
                 else if (id.equals("itemQuantity")) {
                     $elementId_itemQuantity = 196;
-                    $element_ItemQuantity = (HTMLTableCellElementImpl)parent;
+                    $element_ItemQuantity = (HTMLTableCellElementImpl)node;
                 }
                 else if (id.equals("itemTable")) {
                     $elementId_itemTable = 101;
-                    $element_ItemTable = (HTMLTableElementImpl)parent;
+                    $element_ItemTable = (HTMLTableElementImpl)node;
                 }
                 else if (id.equals("itemTotal")) {
                     $elementId_itemTotal = 229;
-                    $element_ItemTotal = (HTMLFontElementImpl)parent;
+                    $element_ItemTotal = (HTMLFontElementImpl)node;
                 }
                 else if (id.equals("protoRow")) {
                     $elementId_protoRow = 182;
-                    $element_ProtoRow = (HTMLTableRowElementImpl)parent;
+                    $element_ProtoRow = (HTMLTableRowElementImpl)node;
                 }
                 else if (id.equals(NAME_state)) {
                     $elementId_state = 404;
-                    $element_State = (HTMLInputElementImpl)parent;
+                    $element_State = (HTMLInputElementImpl)node;
                 }
                 else if (id.equals("userName")) {
                     $elementId_userName = 314;
-                    $element_UserName = (LazyHTMLElement)parent;
+                    $element_UserName = (LazyHTMLElement)node;
                 }
                 else if (id.equals(NAME_zip)) {
                     $elementId_zip = 419;
-                    $element_Zip = (HTMLInputElementImpl)parent;
+                    $element_Zip = (HTMLInputElementImpl)node;
                 }
             }
         }
 
         // Walks the whole subtree depth-first, children in document order. If two elements share
         // an id, the later one stays bound.
-        Node child = parent.getFirstChild();
+        Node child = node.getFirstChild();
         while (child != null) {
             syncWithDocument(child); 
             child = child.getNextSibling();

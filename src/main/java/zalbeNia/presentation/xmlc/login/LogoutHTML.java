@@ -114,8 +114,7 @@ public class LogoutHTML extends HTMLObjectImpl implements XMLObject, HTMLObject 
     public LogoutHTML(LogoutHTML other) {
 	// Clone and sync the document.
 	super();
-	Document doc = (Document)other.getDocument().cloneNode(true);
-	setDocument(doc, other.getMIMEType(), other.getEncoding());
+	setDocument((Document)other.getDocument().cloneNode(true), other.getMIMEType(), other.getEncoding());
 	syncAccessMethods();
     }
 
@@ -690,20 +689,11 @@ public class LogoutHTML extends HTMLObjectImpl implements XMLObject, HTMLObject 
     }
 
     /**
-     * Visits every node under context depth-first, reading the id of each element on the way. The
-     * recursion depth equals the tree depth.
+     * Visits every node under context depth-first. The page has no element fields, so nothing is
+     * bound on the way. The recursion depth equals the tree depth.
      */
     protected void syncWithDocument(Node context) {
  
-	int end;	
-
-	String str;	
-
-	if (context instanceof Element) {
-	    str = ((Element)context).getAttribute("id");
-	    end = str.length();
-	}
-
 	for (Node n = context.getFirstChild(); n != null; n = n.getNextSibling()) {
 	    syncWithDocument(n);	
 

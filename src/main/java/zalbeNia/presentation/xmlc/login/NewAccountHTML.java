@@ -651,7 +651,7 @@ public class NewAccountHTML
         attr.appendChild(node);
         p_element = element;
         // The cursor is TD 82. The helper appends everything, ids 87 to 440, under it.
-        buildTemplateSubDocument_0
+        buildAccountFormTemplate
                                (document,p_element);
     }
 
@@ -661,7 +661,7 @@ public class NewAccountHTML
      * @param document  The document the element belongs to
      * @param parent    The parent node the elements will be added to.
      */
-    private static void buildTemplateSubDocument_0(LazyDocument document, 
+    private static void buildAccountFormTemplate(LazyDocument document, 
                                                  Node parent)
       {
         // This method appends its first node to the parent argument; after that it follows the
@@ -783,11 +783,11 @@ public class NewAccountHTML
         // Java passes the reference by value. Moving p_element inside the helper does not move the
         // caller's cursor, so after both calls it is still TABLE 109, and row 172 is appended
         // there.
-        buildTemplateSubDocument_0_0
+        buildInstructionsRowTemplate
                                (document,p_element);
         // This helper appends the Username row with ids 147 to 171, directly after the
         // instructions row with ids 118 to 146. That is why the next row starts at 172.
-        buildTemplateSubDocument_0_1
+        buildUsernameRowTemplate
                                (document,p_element);
         // This is the Password row. Its label cell is 173, the empty cell 182 and the input cell
         // 183.
@@ -1191,7 +1191,7 @@ public class NewAccountHTML
         p_element = p_element.getParentNode();
         // The State and Zip row, ids 279 to 310, is inserted here between City and Email. The next
         // row therefore starts at 311.
-        buildTemplateSubDocument_0_2
+        buildStateZipRowTemplate
                                (document,p_element);
         // Email row. Its input name "email" matches NAME_email.
         node = owner.createTemplateElement
@@ -1353,7 +1353,7 @@ public class NewAccountHTML
         p_element = p_element.getParentNode();
         p_element = p_element.getParentNode();
         // Appends the button row, ids 355 to 438, as the last row of table 109.
-        buildTemplateSubDocument_0_3
+        buildButtonRowTemplate
                                (document,p_element);
         // back from the inner table past the form to the enclosing DIV
         p_element = p_element.getParentNode();
@@ -1377,7 +1377,7 @@ public class NewAccountHTML
      * @param document  The document the element belongs to
      * @param parent    The parent node the elements will be added to.
      */
-    private static void buildTemplateSubDocument_0_0(LazyDocument document, 
+    private static void buildInstructionsRowTemplate(LazyDocument document, 
                                                  Node parent)
       {
         // Builds the instructions row, TR 118, directly under table 109.
@@ -1502,7 +1502,7 @@ public class NewAccountHTML
      * @param document  The document the element belongs to
      * @param parent    The parent node the elements will be added to.
      */
-    private static void buildTemplateSubDocument_0_1(LazyDocument document, 
+    private static void buildUsernameRowTemplate(LazyDocument document, 
                                                  Node parent)
       {
         Node node = null;
@@ -1612,7 +1612,7 @@ public class NewAccountHTML
      * @param document  The document the element belongs to
      * @param parent    The parent node the elements will be added to.
      */
-    private static void buildTemplateSubDocument_0_2(LazyDocument document, 
+    private static void buildStateZipRowTemplate(LazyDocument document, 
                                                  Node parent)
       {
         Node node = null;
@@ -1739,7 +1739,7 @@ public class NewAccountHTML
      * @param document  The document the element belongs to
      * @param parent    The parent node the elements will be added to.
      */
-    private static void buildTemplateSubDocument_0_3(LazyDocument document, 
+    private static void buildButtonRowTemplate(LazyDocument document, 
                                                  Node parent)
       {
         Node node = null;

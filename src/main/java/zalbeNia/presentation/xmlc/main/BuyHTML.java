@@ -639,17 +639,17 @@ public class BuyHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
      */
     protected void syncWithDocument(Node node) {
         if (node instanceof Element) {
-            String name = ((Element)node).getAttribute("id");
+            String id = ((Element)node).getAttribute("id");
             // A DOM Element returns an empty string, not null, for a missing attribute, so this
             // length test is the "no id" case.
-            if (name.length() != 0) {
-                if (name.equals("addAnchor")) {
+            if (id.length() != 0) {
+                if (id.equals("addAnchor")) {
                     // Resets the id to the template value, so a later lookup after the field is
                     // cleared still resolves to this node's position.
                     elementIdAddAnchor = 45;
                     elementAddAnchor = (HTMLAnchorElementImpl)node;
                 }
-                else if (name.equals("addImage")) {
+                else if (id.equals("addImage")) {
                     elementIdAddImage = 50;
                     elementAddImage = (HTMLImageElementImpl)node;
                 }
