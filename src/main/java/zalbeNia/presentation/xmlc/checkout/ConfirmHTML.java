@@ -160,12 +160,12 @@ public class ConfirmHTML extends HTMLObjectImpl implements zalbeNia.presentation
      * order starting from the root's 1, so inserting a node shifts nothing only if it takes an
      * unused number.
      */
-    private static void buildTemplateSubDocument(LazyDocument fTemplateDocument, Node fRoot)
+    private static void buildTemplateSubDocument(LazyDocument doc, Node root)
     {
         // The root HTML element comes from createDocument rather than createTemplateElement, so it
         // is turned into a template node by hand. It takes id 1, the first of the sequence the
         // rest of the tree continues from 2 upward.
-        Node docRoot = fTemplateDocument.getDocumentElement();
+        Node docRoot = doc.getDocumentElement();
         ((LazyElement)docRoot).makeTemplateNode(1);
         ((LazyElement)docRoot).setPreFormattedText("<HTML>");
         // Each createTemplate call takes a node id that must be unique within the template, since
@@ -173,26 +173,26 @@ public class ConfirmHTML extends HTMLObjectImpl implements zalbeNia.presentation
         // written for the node while it is unexpanded. It repeats the attributes attached just
         // below, so edit both together. The numeric suffixes of the local variable names do not
         // track the node ids; only the id argument counts.
-        Node __tmp_node_2 = fTemplateDocument.createTemplateElement("HEAD", 2, "<HEAD>");
+        Node __tmp_node_2 = doc.createTemplateElement("HEAD", 2, "<HEAD>");
         docRoot.appendChild(__tmp_node_2);
-        Node __tmp_node_3 = fTemplateDocument.createTemplateElement("TITLE", 3, "<TITLE>");
+        Node __tmp_node_3 = doc.createTemplateElement("TITLE", 3, "<TITLE>");
         __tmp_node_2.appendChild(__tmp_node_3);
         // The title text is static; no field or setter refers to it.
-        __tmp_node_3.appendChild(fTemplateDocument.createTemplateTextNode("ZalbeNia, the shopping cart example: Checkout Confirm Page", 4, "ZalbeNia, the shopping cart example: Checkout Confirm Page"));
-        __tmp_node_2.appendChild(fTemplateDocument.createTemplateComment("===========\n      Confirm.jhtml\n      =============\n      This presentation object dynamically creates an HTML page showing\n      confirmation information from the user's order.\n \n      Copyright (C) 1997-1998 Example Vendor, Inc.\n      This Module contains Proprietary Information of Example\n      Vendor, Inc and should be treated as Confidential.\n    ", 5));
-        LazyElement __tmp_node_6 = fTemplateDocument.createTemplateElement("SCRIPT", 6, "<SCRIPT language=\"JavaScript\" type=\"text/javascript\">");
+        __tmp_node_3.appendChild(doc.createTemplateTextNode("ZalbeNia, the shopping cart example: Checkout Confirm Page", 4, "ZalbeNia, the shopping cart example: Checkout Confirm Page"));
+        __tmp_node_2.appendChild(doc.createTemplateComment("===========\n      Confirm.jhtml\n      =============\n      This presentation object dynamically creates an HTML page showing\n      confirmation information from the user's order.\n \n      Copyright (C) 1997-1998 Example Vendor, Inc.\n      This Module contains Proprietary Information of Example\n      Vendor, Inc and should be treated as Confidential.\n    ", 5));
+        LazyElement __tmp_node_6 = doc.createTemplateElement("SCRIPT", 6, "<SCRIPT language=\"JavaScript\" type=\"text/javascript\">");
         __tmp_node_2.appendChild(__tmp_node_6);
-        Attr __tmp_node_7 = fTemplateDocument.createTemplateAttribute("language", 7);
+        Attr __tmp_node_7 = doc.createTemplateAttribute("language", 7);
         __tmp_node_6.setAttributeNode(__tmp_node_7);
-        __tmp_node_7.appendChild(fTemplateDocument.createTemplateTextNode("JavaScript", 8, "JavaScript"));
-        Attr __tmp_node_9 = fTemplateDocument.createTemplateAttribute("type", 9);
+        __tmp_node_7.appendChild(doc.createTemplateTextNode("JavaScript", 8, "JavaScript"));
+        Attr __tmp_node_9 = doc.createTemplateAttribute("type", 9);
         __tmp_node_6.setAttributeNode(__tmp_node_9);
-        __tmp_node_9.appendChild(fTemplateDocument.createTemplateTextNode("text/javascript", 10, "text/javascript"));
+        __tmp_node_9.appendChild(doc.createTemplateTextNode("text/javascript", 10, "text/javascript"));
         // Unlike the other text nodes, this one passes null as its markup text. If the page is
         // loaded inside a frame, the script replaces the parent location with this page's own
         // address so the page is shown on its own.
-        __tmp_node_6.appendChild(fTemplateDocument.createTemplateTextNode("<!--\nif (parent.location.href != window.location.href)\n          parent.location.href = window.location.href;\n// -->\n    ", 11, null));
-        buildBodyTemplate(fTemplateDocument, docRoot);
+        __tmp_node_6.appendChild(doc.createTemplateTextNode("<!--\nif (parent.location.href != window.location.href)\n          parent.location.href = window.location.href;\n// -->\n    ", 11, null));
+        buildBodyTemplate(doc, docRoot);
     }
 
     /**
