@@ -203,7 +203,7 @@ public class NewAccountHTML
 	private LazyDocument lazyDocument;
 
     /**
-     * Used by static sub class to hold data for the NewAccountHTML class.
+     * Builds the template shared by all NewAccountHTML instances, and their output options.
      */
     static
       {
@@ -656,7 +656,7 @@ public class NewAccountHTML
     }
 
     /**
-     * Helper method that that is used to build the template DOM.
+     * Helper method that is used to build the template DOM.
      * See {@link #buildTemplateSubDocument}.
      * @param document  The document the element belongs to
      * @param parent    The parent node the elements will be added to.
@@ -1372,7 +1372,7 @@ public class NewAccountHTML
       }
 
     /**
-     * Helper method that that is used to build the template DOM.
+     * Helper method that is used to build the template DOM.
      * See {@link #buildTemplateSubDocument}.
      * @param document  The document the element belongs to
      * @param parent    The parent node the elements will be added to.
@@ -1497,7 +1497,7 @@ public class NewAccountHTML
       }
 
     /**
-     * Helper method that that is used to build the template DOM.
+     * Helper method that is used to build the template DOM.
      * See {@link #buildTemplateSubDocument}.
      * @param document  The document the element belongs to
      * @param parent    The parent node the elements will be added to.
@@ -1607,7 +1607,7 @@ public class NewAccountHTML
       }
 
     /**
-     * Helper method that that is used to build the template DOM.
+     * Helper method that is used to build the template DOM.
      * See {@link #buildTemplateSubDocument}.
      * @param document  The document the element belongs to
      * @param parent    The parent node the elements will be added to.
@@ -1734,7 +1734,7 @@ public class NewAccountHTML
       }
 
     /**
-     * Helper method that that is used to build the template DOM.
+     * Helper method that is used to build the template DOM.
      * See {@link #buildTemplateSubDocument}.
      * @param document  The document the element belongs to
      * @param parent    The parent node the elements will be added to.
