@@ -31,7 +31,7 @@ public abstract class XMLObjectImpl implements XMLObject, Node {
         this.document = document;
         this.mimeType = mimeType;
         this.encoding = encoding;
-        syncAccessMethods();
+        syncWithDocument(document);
     }
 
     public Document getDocument() {
@@ -44,11 +44,6 @@ public abstract class XMLObjectImpl implements XMLObject, Node {
 
     public String getEncoding() {
         return encoding;
-    }
-
-    /** Points the page's element accessors at the nodes of its current document. */
-    protected void syncAccessMethods() {
-        syncWithDocument(document);
     }
 
     protected abstract void syncWithDocument(Node node);

@@ -137,10 +137,9 @@ public class ContentsHTML
         // The whole document of the other object is deep-cloned, and its MIME type and encoding
         // are kept, so edits to the copy touch new nodes and not the original's.
         setDocument((org.w3c.dom.Document)other.getDocument().cloneNode(true), other.getMIMEType(), other.getEncoding());
-        lazyDocument = (org.enhydra.xml.lazydom.LazyDocument)getDocument();
         // The clone holds new node objects, so cached element references from the source cannot be
-        // reused. They have to be found again in the cloned tree.
-        syncAccessMethods();
+        // reused. setDocument finds them again in the cloned tree.
+        lazyDocument = (org.enhydra.xml.lazydom.LazyDocument)getDocument();
     }
 
     /**

@@ -123,10 +123,6 @@ public class ConfirmHTML extends HTMLObjectImpl implements zalbeNia.presentation
         // looks its element up by id in the copy.
         setDocument((Document)srcHTMLObj.getDocument().cloneNode(true), srcHTMLObj.getMIMEType(), srcHTMLObj.getEncoding());
         lazyDocument = (LazyDocument)getDocument();
-        // Binds the element fields to nodes of the freshly cloned tree rather than to the source
-        // object's nodes. This must come after setDocument, because the walk needs the new
-        // document in place.
-        syncAccessMethods();
     }
 
     /**

@@ -256,7 +256,6 @@ public class MainHTML extends HTMLObjectImpl  implements ContentsTable, XMLObjec
         // lazyDocument is the cloned document, so a getter whose element the sync step does not
         // bind falls back to getNodeById in the copy.
         lazyDocument = (LazyDocument)getDocument();
-        syncAccessMethods();
     }
 
     public MainHTML(boolean makeLazyDom) 

@@ -142,14 +142,13 @@ public class LoginHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
 
    /**
     * Deep-clones the original's document so the two pages can be edited independently.
-    * syncAccessMethods then refreshes the cached element fields from the clone's nodes, so they do
+    * setDocument then refreshes the cached element fields from the clone's nodes, so they do
     * not point at nodes of the original.
     */
    public LoginHTML(LoginHTML original) {
         setDocument(((Document)original.getDocument().cloneNode(true)),
                     original.getMIMEType(), original.getEncoding());
         lazyDocument = (LazyDocument)getDocument();
-        this.syncAccessMethods();
     } /* constructor */
 
    /**

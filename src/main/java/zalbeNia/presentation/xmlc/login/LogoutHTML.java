@@ -115,7 +115,6 @@ public class LogoutHTML extends HTMLObjectImpl implements XMLObject, HTMLObject 
 	// Clone and sync the document.
 	super();
 	setDocument((Document)other.getDocument().cloneNode(true), other.getMIMEType(), other.getEncoding());
-	syncAccessMethods();
     }
 
 

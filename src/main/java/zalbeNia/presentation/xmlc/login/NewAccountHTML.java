@@ -273,7 +273,6 @@ public class NewAccountHTML
         setDocument((Document)(toCopy.getDocument().cloneNode(true)),
                     toCopy.getMIMEType(), toCopy.getEncoding());
         lazyDocument = (LazyDocument)getDocument();
-        syncAccessMethods();	// must do this!
       }
 
     /**

@@ -82,7 +82,6 @@ public class BuyHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
         // fromDOM's nodes.
         setDocument((Document)(fromDOM.getDocument().cloneNode(true)), fromDOM.getMIMEType(), fromDOM.getEncoding());
         lazyDocument = (LazyDocument)getDocument();
-        syncAccessMethods();
     }
 
 

@@ -79,10 +79,9 @@ public class ShelfHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
     public ShelfHTML(ShelfHTML html) {
         setDocument((Document) html.getDocument().cloneNode(true), html.getMIMEType(),
                 html.getEncoding());
-        lazyDocument = (LazyDocument) getDocument();
-        // The sync step binds the cached element fields to the cloned nodes; an element missing
+        // setDocument binds the cached element fields to the cloned nodes; an element missing
         // from the clone is looked up by id in it.
-        syncAccessMethods();
+        lazyDocument = (LazyDocument) getDocument();
     }
 
     /**
